@@ -1,0 +1,159 @@
+package com.quareren.marketplace.models;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonSetter;
+
+import io.apimatic.core.types.AdditionalProperties;
+import io.apimatic.core.utilities.ConversionHelper;
+
+import java.util.Map;
+
+/**
+ * Summary of an order with its "totalAmount". Any other JSON field lands in additionalProperties
+ * instead of being dropped.
+ */
+public class OrderSummary {
+    private TotalAmount totalAmount;
+    /**
+     * Created with this model's class, unlike the Builder's store, which takes no argument.
+     */
+    private AdditionalProperties<Object> additionalProperties =
+            new AdditionalProperties<>(getClass());
+
+    /**
+     * Default constructor.
+     */
+    public OrderSummary() { }
+
+    /**
+     * Initialization constructor.
+     */
+    public OrderSummary(
+            TotalAmount totalAmount) {
+        this.totalAmount = totalAmount;
+    }
+
+    /**
+     * Getter for TotalAmount.
+     * @return Returns the TotalAmount
+     */
+    @JsonGetter("totalAmount")
+    public TotalAmount getTotalAmount() {
+        return totalAmount;
+    }
+
+    /**
+     * Setter for TotalAmount.
+     * @param totalAmount Value for totalAmount
+     */
+    @JsonSetter("totalAmount")
+    public void setTotalAmount(TotalAmount totalAmount) {
+        this.totalAmount = totalAmount;
+    }
+
+    /**
+     * Entries here are serialized as top-level JSON fields next to "totalAmount".
+     */
+    @JsonAnyGetter
+    private Map<String, Object> getAdditionalProperties() {
+        return additionalProperties.getAdditionalProperties();
+    }
+
+    /**
+     * Receives each JSON field that has no declared setter. The value is converted with an
+     * identity mapper before it is stored.
+     */
+    @JsonAnySetter
+    private void setAdditionalProperties(String name, Object value) {
+        this.additionalProperties.setAdditionalProperty(name,
+                ConversionHelper.convertToSimpleType(value, val -> val), true);
+    }
+
+    /**
+     * Returns whatever was captured under the key during deserialization or set through the
+     * builder.
+     */
+    public Object getAdditionalProperty(String key) {
+        return this.additionalProperties.getAdditionalProperty(key);
+    }
+
+    /**
+     * Converts this OrderSummary into string format.
+     * @return String representation
+     */
+    @Override
+    public String toString() {
+        return "OrderSummary [" + "totalAmount=" + totalAmount
+                + ", additionalProperties=" + additionalProperties + "]";
+    }
+
+    /**
+     * Creates a new Builder object using the values of this model.
+     * @return Builder with the same values of this model.
+     */
+    public Builder toBuilder() {
+        Builder builder = new Builder(totalAmount);
+        // The same additionalProperties object is shared rather than copied, so
+        // builder.additionalProperty also changes this model.
+        builder.additionalProperties = additionalProperties;
+
+        return builder;
+    }
+
+    /**
+     * Builder class for OrderSummary.
+     */
+    public static class Builder {
+        private TotalAmount totalAmount;
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<>();
+
+        /**
+         * Default constructor.
+         */
+        public Builder() { }
+
+        /**
+         * Initialization constructor.
+         */
+        public Builder(TotalAmount totalAmount) {
+            this.totalAmount = totalAmount;
+        }
+
+        /**
+         * Setter for totalAmount.
+         * @param totalAmount Value for TotalAmount.
+         * @return Builder
+         */
+        public Builder totalAmount(TotalAmount totalAmount) {
+            this.totalAmount = totalAmount;
+            return this;
+        }
+
+        /**
+         * Sets additional property.
+         * @param key Key of additional property.
+         * @param value Value of additional property.
+         * @return Builder
+         */
+        public Builder additionalProperty(String key, Object value) {
+            // No simple-type conversion happens here, unlike values that arrive through the JSON
+            // any-setter.
+            this.additionalProperties.setAdditionalProperty(key, value);
+            return this;
+        }
+
+        /**
+         * Creates a new OrderSummary object using the set fields.
+         * @return OrderSummary
+         */
+        public OrderSummary build() {
+            OrderSummary model = new OrderSummary(totalAmount);
+            // The store is handed over, not copied. Every model built from this builder shares it
+            // with the builder.
+            model.additionalProperties = additionalProperties;
+            return model;
+        }
+    }
+}

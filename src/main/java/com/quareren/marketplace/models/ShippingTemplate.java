@@ -1,0 +1,111 @@
+package com.quareren.marketplace.models;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+
+import io.apimatic.core.types.AdditionalProperties;
+import io.apimatic.core.utilities.ConversionHelper;
+
+import java.util.Map;
+
+/**
+ * Shipping template of an association, also read under the key "shipNode" of an order. None of its
+ * fields is declared, so every JSON field lands in additionalProperties instead of being dropped.
+ */
+public class ShippingTemplate {
+    /**
+     * Created with this model's class, unlike the Builder's store, which takes no argument.
+     */
+    private AdditionalProperties<Object> additionalProperties =
+            new AdditionalProperties<>(getClass());
+
+    /**
+     * Default constructor.
+     */
+    public ShippingTemplate() { }
+
+    /**
+     * Entries here are serialized as top-level JSON fields of this object.
+     */
+    @JsonAnyGetter
+    private Map<String, Object> getAdditionalProperties() {
+        return additionalProperties.getAdditionalProperties();
+    }
+
+    /**
+     * Receives each JSON field that has no declared setter. The value is converted with an
+     * identity mapper before it is stored.
+     */
+    @JsonAnySetter
+    private void setAdditionalProperties(String name, Object value) {
+        this.additionalProperties.setAdditionalProperty(name,
+                ConversionHelper.convertToSimpleType(value, val -> val), true);
+    }
+
+    /**
+     * Returns whatever was captured under the key during deserialization or set through the
+     * builder.
+     */
+    public Object getAdditionalProperty(String key) {
+        return this.additionalProperties.getAdditionalProperty(key);
+    }
+
+    /**
+     * Converts this ShippingTemplate into string format.
+     * @return String representation
+     */
+    @Override
+    public String toString() {
+        return "ShippingTemplate [" + "additionalProperties=" + additionalProperties + "]";
+    }
+
+    /**
+     * Creates a new Builder object using the values of this model.
+     * @return Builder with the same values of this model.
+     */
+    public Builder toBuilder() {
+        Builder builder = new Builder();
+        // The same additionalProperties object is shared rather than copied, so
+        // builder.additionalProperty also changes this model.
+        builder.additionalProperties = additionalProperties;
+
+        return builder;
+    }
+
+    /**
+     * Builder class for ShippingTemplate.
+     */
+    public static class Builder {
+        private AdditionalProperties<Object> additionalProperties = new AdditionalProperties<>();
+
+        /**
+         * Default constructor.
+         */
+        public Builder() { }
+
+        /**
+         * Sets additional property.
+         * @param key Key of additional property.
+         * @param value Value of additional property.
+         * @return Builder
+         */
+        public Builder additionalProperty(String key, Object value) {
+            // No simple-type conversion happens here, unlike values that arrive through the JSON
+            // any-setter.
+            this.additionalProperties.setAdditionalProperty(key, value);
+            return this;
+        }
+
+        /**
+         * Creates a new ShippingTemplate object using the set fields.
+         * @return ShippingTemplate
+         */
+        public ShippingTemplate build() {
+            ShippingTemplate model = new ShippingTemplate();
+            // The store is handed over, not copied. Every model built from this builder shares it
+            // with the builder.
+            model.additionalProperties = additionalProperties;
+            return model;
+        }
+    }
+}
