@@ -11,9 +11,9 @@ import io.apimatic.core.utilities.ConversionHelper;
 import java.util.Map;
 
 /**
- * The object Programs1 places under its "IncentivesEnrollment" key. It has the same shape as
- * WalmartFundedIncentivesEnrollment, with the key "incentivesEnrollment". Any other JSON field
- * lands in additionalProperties instead of being dropped.
+ * The object Programs1 places under its "IncentivesEnrollment" key. It has the same shape as the
+ * enrollment object of Programs, with the key "incentivesEnrollment". Any other JSON field lands
+ * in additionalProperties instead of being dropped.
  */
 public class IncentivesEnrollment {
     private String incentivesEnrollment;
