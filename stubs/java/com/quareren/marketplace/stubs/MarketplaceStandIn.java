@@ -317,18 +317,16 @@ public final class MarketplaceStandIn {
         return assignments;
     }
 
-    ObjectNode fundedIncentivesPreference(ObjectNode preference) {
-        if (preference != null) {
-            fundedIncentivesPreference = preference;
-        }
-        return fundedIncentivesPreference;
+    /** Stores the marketplace-funded incentives preference sent, and returns it. */
+    ObjectNode storeFundedIncentivesPreference(ObjectNode preference) {
+        fundedIncentivesPreference = preference;
+        return preference;
     }
 
-    ObjectNode capPreference(ObjectNode preference) {
-        if (preference != null) {
-            capPreference = preference;
-        }
-        return capPreference;
+    /** Stores the CAP SKU preference sent, and returns it. */
+    ObjectNode storeCapPreference(ObjectNode preference) {
+        capPreference = preference;
+        return preference;
     }
 
     /** The catalog item with this SKU; 404 when there is none. */

@@ -44,7 +44,7 @@ final class Pricing {
         }
         if (call.is("PUT", "price", "incentives", "wfpreference")) {
             boolean enabled = Boolean.parseBoolean(call.required("autoEnrollEnabled"));
-            return standIn.fundedIncentivesPreference(standIn.mapper().createObjectNode()
+            return standIn.storeFundedIncentivesPreference(standIn.mapper().createObjectNode()
                     .put("autoEnrollEnabled", enabled).put("isDisabled", !enabled));
         }
         if (call.is("POST", "cppreference")) {
@@ -52,7 +52,7 @@ final class Pricing {
             need(body, "subsidyEnrolled");
             ObjectNode reply = standIn.mapper().createObjectNode().put("martId", standIn.martId());
             reply.set("statusInfo", body);
-            return standIn.capPreference(reply);
+            return standIn.storeCapPreference(reply);
         }
         if (call.is("POST", "repricer", "strategy")) {
             return saveStrategy(standIn, standIn.newId("STRATEGY"), standIn.json(call));

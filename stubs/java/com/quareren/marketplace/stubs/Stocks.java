@@ -243,8 +243,7 @@ final class Stocks {
         } catch (IOException e) {
             throw badRequest("file", "The feed file is not JSON: " + e.getMessage());
         }
-        JsonNode lines = need(feed == null ? standIn.mapper().createObjectNode() : feed,
-                "inventory");
+        JsonNode lines = need(feed, "inventory");
         ObjectNode reply = standIn.mapper().createObjectNode()
                 .put("feedId", standIn.newId("FEED"));
         ArrayNode errors = standIn.mapper().createArrayNode();
