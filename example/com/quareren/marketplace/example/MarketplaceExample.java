@@ -56,10 +56,9 @@ public final class MarketplaceExample {
         System.out.println("Inventory of " + inventory.getSku() + " at NODE-EAST: "
                 + inventory.getQuantity().getAmount() + " " + inventory.getQuantity().getUnit());
 
-        // The orders call sends every filter; an empty one filters nothing.
-        java.util.List<Order4> orders = client.getOrdersController().allorders("", "", "", "",
-                "", "", "", "", "", "", 10, false, "", "", false, "", token, null, null, null,
-                null).getList().getElements().getOrder();
+        java.util.List<Order4> orders = client.getOrdersController().allorders(null, null, null,
+                null, null, null, null, null, null, null, 10, false, null, null, false, null, token,
+                null, null, null, null).getList().getElements().getOrder();
         System.out.println("Orders: " + orders.size());
         for (Order4 order : orders) {
             System.out.println("  " + order.getPurchaseOrderId() + " of "

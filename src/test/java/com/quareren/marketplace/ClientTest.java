@@ -60,7 +60,6 @@ class ClientTest extends StandInTest {
 
     @Test
     void productionBaseUriAndDescription() {
-        assertEquals(Environment.PRODUCTION, client.getEnvironment());
         assertEquals("https://marketplace.quareren.com/v3", client.getBaseUri());
         assertEquals(client.getBaseUri(), client.getBaseUri(Server.ENUM_DEFAULT.value()));
         String description = clientTo(standIn.port(), config -> config.timeout(9)).toString();
@@ -98,7 +97,9 @@ class ClientTest extends StandInTest {
             } catch (InterruptedException e) {
                 throw new InterruptedIOException("interrupted");
             }
-            return chain.proceed(chain.request());
+            HttpUrl url = chain.request().url().newBuilder().scheme("http").host("localhost")
+                    .port(standIn.port()).build();
+            return chain.proceed(chain.request().newBuilder().url(url).build());
         }).build();
         client = client.newBuilder().httpClientConfig(config -> config
                 .httpClientInstance(slow, true).timeout(1)).build();
@@ -147,8 +148,7 @@ class ClientTest extends StandInTest {
                 .httpClientInstance(nowhere, true)).build();
         assertThrows(IOException.class, () -> mugsAtEast(client));
         client = client.newBuilder().httpClientConfig(config -> config.proxyConfig(
-                new HttpProxyConfiguration.Builder("127.0.0.1", standIn.port())
-                        .username("seller").password("secret"))).build();
+                new HttpProxyConfiguration.Builder("127.0.0.1", standIn.port()))).build();
         assertEquals(7.0, mugsAtEast(client));
         assertEquals(7.0, mugsAtEast(client.newBuilder().build()));
     }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.quareren.marketplace.exceptions.ApiException;
 import com.quareren.marketplace.models.ContentTypeEnum;
+import com.quareren.marketplace.models.Error;
 import com.quareren.marketplace.models.Inventories;
 import com.quareren.marketplace.models.Inventories1;
 import com.quareren.marketplace.models.Inventory;
@@ -27,6 +28,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.ResponseBody;
+
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -45,7 +51,7 @@ class InventoryTest extends StandInTest {
     void inventoryOfOneSkuAtOneNodeAndAtAll() throws Exception {
         assertEquals(7.0, amountAt("MUG-1", "EAST"));
         SuccessfulOperation all = client.getInventoryController()
-                .inventoryAsync("MUG-1", "", TOKEN, null, null, null, null).get();
+                .inventoryAsync("MUG-1", null, TOKEN, null, null, null, null).get();
         assertEquals("MUG-1", all.getSku());
         assertEquals(12.0, all.getQuantity().getAmount());
     }
@@ -93,6 +99,23 @@ class InventoryTest extends StandInTest {
         assertEquals(1, reply.getNodes().size());
         assertEquals("FC", reply.getNodes().get(0).getShipNode());
         assertEquals(5.0, reply.getNodes().get(0).getAvailToSellQty().getAmount());
+    }
+
+    @Test
+    void errorsOfAShipNodeBindToTheirFields() throws Exception {
+        OkHttpClient replying = new OkHttpClient.Builder().addInterceptor(chain ->
+                new okhttp3.Response.Builder().request(chain.request())
+                        .protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                        .body(ResponseBody.create("{\"sku\": \"MUG-1\", \"nodes\": [{\"shipNode\": "
+                                + "\"FC\", \"errors\": [{\"code\": \"X\", \"field\": \"f\", "
+                                + "\"description\": \"d\"}]}]}",
+                                MediaType.get("application/json"))).build()).build();
+        client = client.newBuilder().httpClientConfig(config ->
+                config.httpClientInstance(replying, true)).build();
+        Error error = client.getSkuController().singleItemInventorybyShipNode("FC", "MUG-1",
+                TOKEN, null, null, null, null).getNodes().get(0).getErrors().get(0);
+        assertEquals(List.of("X", "f", "d"),
+                List.of(error.getCode(), error.getField(), error.getDescription()));
     }
 
     @Test

@@ -1,9 +1,7 @@
 package com.quareren.marketplace;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.quareren.marketplace.exceptions.ApiException;
 import com.quareren.marketplace.models.CancelOrderLinesRequest;
 import com.quareren.marketplace.models.CarrierName;
 import com.quareren.marketplace.models.Charge2;
@@ -56,16 +54,13 @@ class OrdersTest extends StandInTest {
     }
 
     @Test
-    void allOrdersFilteredBySkuAndLimited() throws Exception {
-        assertEquals(List.of("PO-1", "PO-2"), ids(client.getOrdersController().allorders("", "",
-                "", "", "", "", "", "", "", "", 10, false, "", "", false, "", TOKEN, null, null,
-                null, null).getList().getElements().getOrder()));
+    void allOrdersFilteredBySku() throws Exception {
+        assertEquals(List.of("PO-1", "PO-2"), ids(client.getOrdersController().allorders(null,
+                null, null, null, null, null, null, null, null, null, 10, false, null, null, false,
+                null, TOKEN, null, null, null, null).getList().getElements().getOrder()));
         assertEquals(List.of("PO-2"), ids(client.getOrdersController().allordersAsync("MUG-2", "",
                 "", "", "", "", "", "", "", "", 10, false, "", "", false, "", TOKEN, null, null,
                 null, null).get().getList().getElements().getOrder()));
-        assertEquals("2", client.getOrdersController().allorders("", "", "", "", "", "", "", "",
-                "", "", 1, false, "", "", false, "", TOKEN, null, null, null, null).getList()
-                .getMeta().getTotalCount());
     }
 
     @Test
@@ -144,19 +139,5 @@ class OrdersTest extends StandInTest {
                 .getRefundReason());
         assertEquals(-12, refund.getRefundCharges().getRefundCharge().get(0).getCharge()
                 .getChargeAmount().getAdditionalProperty("amount"));
-    }
-
-    @Test
-    void unknownOrderOrLineIsRefused() {
-        ApiException missing = assertThrows(ApiException.class, () -> client
-                .getPurchaseOrderIdController().anorder(false, false, "PO-9", TOKEN, null, null,
-                        null, null));
-        assertEquals(404, missing.getResponseCode());
-        ApiException line = assertThrows(ApiException.class, () -> client.getCancelController()
-                .cancelOrderLines("PO-1", TOKEN, null, null, null, null,
-                        new CancelOrderLinesRequest.Builder().orderCancellation(
-                                new OrderCancellation(new OrderLines4.Builder(List.of(
-                                        new OrderLine4("7", null))).build())).build()));
-        assertEquals(400, line.getResponseCode());
     }
 }

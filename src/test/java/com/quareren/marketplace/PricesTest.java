@@ -72,7 +72,7 @@ class PricesTest extends StandInTest {
     }
 
     @Test
-    void fundedIncentivesPreferenceIsStored() throws Exception {
+    void fundedIncentivesPreferenceAnswersThePreferenceSent() throws Exception {
         SuccessfulOperation43 off = client.getWfpreferenceController()
                 .updateWalmartFundedincentivesenrollmentforallitems(false, TOKEN, null, null,
                         null, null);

@@ -125,7 +125,7 @@ public final class FeedsController extends BaseController {
                     .formParam(fParam -> fParam.key("file")
                             .value(file)
                             .multiPartRequestType(MutliPartRequestType.MULTI_PART_FILE)
-                            .multipartHeaders("content-type", "application/octect-stream"))
+                            .multipartHeaders("content-type", "application/octet-stream"))
                     .queryParam(param -> param.key("feedType").value(feedType))
                     .queryParam(param -> param.key("shipNode").value(shipNode))
                     .headerParam(param -> param.key("WM_SEC.ACCESS_TOKEN")

@@ -149,7 +149,8 @@ public final class InventoryController extends BaseController {
                     .value(sku))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("shipNode")
-                    .value(shipNode))
+                    .value(shipNode)
+                    .isRequired(false))
                 .headerParam(headerParamBuilder -> headerParamBuilder
                     .key("WM_SEC.ACCESS_TOKEN")
                     .value(wMSECACCESSTOKEN)
@@ -301,7 +302,8 @@ public final class InventoryController extends BaseController {
                     .value(sku))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("shipNode")
-                    .value(shipNode))
+                    .value(shipNode)
+                    .isRequired(false))
                 .headerParam(headerParamBuilder -> headerParamBuilder
                     .key("WM_SEC.ACCESS_TOKEN")
                     .value(wMSECACCESSTOKEN)

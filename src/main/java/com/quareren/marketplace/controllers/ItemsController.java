@@ -273,7 +273,8 @@ public final class ItemsController extends BaseController {
             String accept) {
         // Sends GET /items. offset, limit and showDuplicateItemInfo are primitives, so they always
         // carry a value, and 0 or false is handed to the query builder even when the caller means
-        // "not set". Only these three and the headers are marked isRequired(false). nextCursor is
+        // "not set". The query parameters and the headers are all marked isRequired(false), so a
+        // null filter is simply not sent. nextCursor is
         // sent together with offset and limit, and this method does not choose between cursor and
         // offset paging. The statuses 400 and 500 have mappings specific to this endpoint, with
         // the fixed reasons "Bad Request" and "Internal Server Error". Other error statuses fall
@@ -285,13 +286,16 @@ public final class ItemsController extends BaseController {
                 .path("/items")
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("nextCursor")
-                    .value(nextCursor))
+                    .value(nextCursor)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("sku")
-                    .value(sku))
+                    .value(sku)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("gtin")
-                    .value(gtin))
+                    .value(gtin)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("offset")
                     .value(offset)
@@ -302,19 +306,24 @@ public final class ItemsController extends BaseController {
                     .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("lifecycleStatus")
-                    .value(lifecycleStatus))
+                    .value(lifecycleStatus)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("publishedStatus")
-                    .value(publishedStatus))
+                    .value(publishedStatus)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("variantGroupId")
-                    .value(variantGroupId))
+                    .value(variantGroupId)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("condition")
-                    .value(condition))
+                    .value(condition)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("availability")
-                    .value(availability))
+                    .value(availability)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("showDuplicateItemInfo")
                     .value(showDuplicateItemInfo)

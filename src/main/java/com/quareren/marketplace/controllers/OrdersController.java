@@ -300,8 +300,9 @@ public final class OrdersController extends BaseController {
         // Sends GET /orders. Every date filter is passed through as a raw string. Nothing here
         // checks the YYYY-MM-DD format or that a start date comes before its end. limit,
         // productInfo and replacementInfo are primitives and always set: limit 0 and productInfo
-        // false are handed to the query builder as values rather than left unset. Only those three
-        // and the headers carry isRequired(false). shipNodeType is not checked against the two
+        // false are handed to the query builder as values rather than left unset. Every query
+        // parameter and header carries isRequired(false), so a null filter is simply not sent.
+        // shipNodeType is not checked against the two
         // values named in the Javadoc. Unlike the items endpoint, there are no per-status
         // exceptions, so every error status goes through GLOBAL_ERROR_CASES. nullify404(false)
         // keeps a 404 from coming back as a null result.
@@ -312,34 +313,44 @@ public final class OrdersController extends BaseController {
                 .path("/orders")
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("sku")
-                    .value(sku))
+                    .value(sku)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("customerOrderId")
-                    .value(customerOrderId))
+                    .value(customerOrderId)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("purchaseOrderId")
-                    .value(purchaseOrderId))
+                    .value(purchaseOrderId)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("status")
-                    .value(status))
+                    .value(status)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("createdStartDate")
-                    .value(createdStartDate))
+                    .value(createdStartDate)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("createdEndDate")
-                    .value(createdEndDate))
+                    .value(createdEndDate)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("fromExpectedShipDate")
-                    .value(fromExpectedShipDate))
+                    .value(fromExpectedShipDate)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("toExpectedShipDate")
-                    .value(toExpectedShipDate))
+                    .value(toExpectedShipDate)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("lastModifiedStartDate")
-                    .value(lastModifiedStartDate))
+                    .value(lastModifiedStartDate)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("lastModifiedEndDate")
-                    .value(lastModifiedEndDate))
+                    .value(lastModifiedEndDate)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("limit")
                     .value(limit)
@@ -350,17 +361,20 @@ public final class OrdersController extends BaseController {
                     .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("shipNodeType")
-                    .value(shipNodeType))
+                    .value(shipNodeType)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("shippingProgramType")
-                    .value(shippingProgramType))
+                    .value(shippingProgramType)
+                    .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("replacementInfo")
                     .value(replacementInfo)
                     .isRequired(false))
                 .queryParam(queryParamBuilder -> queryParamBuilder
                     .key("orderType")
-                    .value(orderType))
+                    .value(orderType)
+                    .isRequired(false))
                 .headerParam(headerParamBuilder -> headerParamBuilder
                     .key("WM_SEC.ACCESS_TOKEN")
                     .value(wMSECACCESSTOKEN)

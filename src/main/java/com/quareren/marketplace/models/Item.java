@@ -11,14 +11,13 @@ import io.apimatic.core.utilities.ConversionHelper;
 import java.util.Map;
 
 /**
- * Identifies one item by its SKU. It is an entry of the "items" list of
- * GetItemAssociationsRequest and the "ItemIdentifiers" object of ProgramAction and
- * ProgramAction1. Any other JSON field lands in additionalProperties instead of being dropped.
+ * Model holding a single "sku" field. Other JSON fields are kept in additionalProperties so they
+ * survive a read and write.
  */
 public class Item {
     private String sku;
     /**
-     * Created with this model's class, unlike the Builder's store, which takes no argument.
+     * Created with this model's class, unlike the Builder's store, which takes none.
      */
     private AdditionalProperties<Object> additionalProperties =
             new AdditionalProperties<>(getClass());
@@ -55,7 +54,7 @@ public class Item {
     }
 
     /**
-     * Entries here are serialized as top-level JSON fields next to the declared ones.
+     * Jackson serializes these entries as top-level fields next to "sku".
      */
     @JsonAnyGetter
     private Map<String, Object> getAdditionalProperties() {
@@ -63,8 +62,8 @@ public class Item {
     }
 
     /**
-     * Receives each JSON field that has no declared setter. The value is converted with an
-     * identity mapper before it is stored.
+     * Receives each JSON field that is not "sku". The value is converted with an identity mapper
+     * before it is stored.
      */
     @JsonAnySetter
     private void setAdditionalProperties(String name, Object value) {
@@ -73,8 +72,7 @@ public class Item {
     }
 
     /**
-     * Returns whatever was captured under the key during deserialization or set through the
-     * builder.
+     * Returns a field captured during deserialization or added through the Builder.
      */
     public Object getAdditionalProperty(String key) {
         return this.additionalProperties.getAdditionalProperty(key);
@@ -96,8 +94,8 @@ public class Item {
      */
     public Builder toBuilder() {
         Builder builder = new Builder(sku);
-        // The same additionalProperties object is shared rather than copied, so
-        // builder.additionalProperty also changes this model.
+        // The additionalProperties object is shared, not copied, so adding a property on the
+        // builder also changes this model.
         builder.additionalProperties = additionalProperties;
 
         return builder;
@@ -139,8 +137,7 @@ public class Item {
          * @return Builder
          */
         public Builder additionalProperty(String key, Object value) {
-            // No simple-type conversion happens here, unlike values that arrive through the JSON
-            // any-setter.
+            // No simple-type conversion happens here, unlike in the JSON any-setter path.
             this.additionalProperties.setAdditionalProperty(key, value);
             return this;
         }
@@ -150,9 +147,9 @@ public class Item {
          * @return Item
          */
         public Item build() {
-            Item model = new Item(sku);
-            // The store is handed over, not copied. Every model built from this builder shares it
-            // with the builder.
+            Item  model = new Item (sku);
+            // The store is handed over as-is, so models built from one builder share it with that
+            // builder.
             model.additionalProperties = additionalProperties;
             return model;
         }
