@@ -59,8 +59,6 @@ public final class MarketplaceStandIn {
     private final Map<String, ObjectNode> strategies = new LinkedHashMap<>();
     /** The repricer feed entry of each assigned SKU, with its strategy collection id. */
     private final Map<String, ObjectNode> assignments = new HashMap<>();
-    private ObjectNode fundedIncentivesPreference;
-    private ObjectNode capPreference;
     private int lastId;
 
     /** A quantity at one ship node and when it last changed. */
@@ -315,18 +313,6 @@ public final class MarketplaceStandIn {
 
     Map<String, ObjectNode> assignments() {
         return assignments;
-    }
-
-    /** Stores the marketplace-funded incentives preference sent, and returns it. */
-    ObjectNode storeFundedIncentivesPreference(ObjectNode preference) {
-        fundedIncentivesPreference = preference;
-        return preference;
-    }
-
-    /** Stores the CAP SKU preference sent, and returns it. */
-    ObjectNode storeCapPreference(ObjectNode preference) {
-        capPreference = preference;
-        return preference;
     }
 
     /** The catalog item with this SKU; 404 when there is none. */

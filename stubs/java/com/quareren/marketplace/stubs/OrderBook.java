@@ -66,7 +66,7 @@ final class OrderBook {
             charge.putObject("chargeAmount").put("currency", currency).put("amount", amount);
             line.putObject("orderLineQuantity").put("unitOfMeasurement", MarketplaceStandIn.UNIT)
                     .put("amount", String.valueOf(quantity));
-            setStatus(standIn, line, entry.path("status").asText(CREATED));
+            setStatus(standIn, line, entry.path("status").asText(CREATED), quantity);
         }
         order.putObject("orderSummary").putObject("totalAmount")
                 .put("currencyAmount", total.toPlainString()).put("currencyUnit", currency);
@@ -89,7 +89,7 @@ final class OrderBook {
                 case "acknowledge":
                     for (JsonNode line : order.path("orderLines").path("orderLine")) {
                         if (CREATED.equals(status(line))) {
-                            setStatus(standIn, (ObjectNode) line, "Acknowledged");
+                            setStatus(standIn, (ObjectNode) line, "Acknowledged", left(line));
                         }
                     }
                     return wrap(standIn, order);
@@ -120,40 +120,91 @@ final class OrderBook {
         return reply;
     }
 
+    /** The line's last status entry: the quantity not yet moved on from its old status. */
+    private static JsonNode rest(JsonNode line) {
+        JsonNode entries = line.path("orderLineStatuses").path("orderLineStatus");
+        return entries.path(entries.size() - 1);
+    }
+
     private static String status(JsonNode line) {
-        return line.path("orderLineStatuses").path("orderLineStatus").path(0).path("status")
-                .asText();
+        return rest(line).path("status").asText();
+    }
+
+    /** The quantity left under the line's old status: all of it before any status is set. */
+    private static int left(JsonNode line) {
+        return (rest(line).isMissingNode() ? line.path("orderLineQuantity")
+                : rest(line).path("statusQuantity")).path("amount").asInt();
     }
 
     private static boolean hasLineIn(JsonNode order, String status) {
         for (JsonNode line : order.path("orderLines").path("orderLine")) {
-            if (status.equalsIgnoreCase(status(line))) {
-                return true;
+            for (JsonNode entry : line.path("orderLineStatuses").path("orderLineStatus")) {
+                if (status.equalsIgnoreCase(entry.path("status").asText())) {
+                    return true;
+                }
             }
         }
         return false;
     }
 
-    /** Gives the line one status for its whole quantity, and returns that status entry. */
+    /**
+     * Moves this amount of the line's quantity left (see {@link #left}) to the status, and
+     * returns that status entry; the rest stays under its old status as the last entry.
+     */
     private static ObjectNode setStatus(MarketplaceStandIn standIn, ObjectNode line,
-            String status) {
+            String status, int amount) {
+        JsonNode old = line.path("orderLineStatuses").path("orderLineStatus");
+        int left = left(line);
         line.put("statusDate", Instant.now().toString());
-        ObjectNode entry = line.putObject("orderLineStatuses").putArray("orderLineStatus")
-                .addObject().put("status", status);
-        entry.set("statusQuantity", line.path("orderLineQuantity").deepCopy());
+        ArrayNode entries = line.putObject("orderLineStatuses").putArray("orderLineStatus");
+        ObjectNode entry = null;
+        for (int i = 0; i < old.size() - 1; i++) {
+            entries.add(old.get(i));
+            if (status.equals(old.get(i).path("status").asText())) {
+                entry = (ObjectNode) old.get(i);
+            }
+        }
+        if (entry == null) {
+            entry = entries.addObject().put("status", status);
+            entry.putObject("statusQuantity").put("unitOfMeasurement", MarketplaceStandIn.UNIT);
+        }
+        ObjectNode quantity = (ObjectNode) entry.get("statusQuantity");
+        quantity.put("amount", String.valueOf(quantity.path("amount").asInt() + amount));
+        if (amount < left) {
+            JsonNode rest = old.get(old.size() - 1);
+            entries.add(rest);
+            ((ObjectNode) rest.get("statusQuantity")).put("amount", String.valueOf(left - amount));
+        }
         return entry;
     }
 
+    /** The quantity a request moves on the line: the amount it sends, or all that is left. */
+    private static int amount(ObjectNode line, JsonNode sent) {
+        JsonNode amount = sent.path("orderLineStatuses").path("orderLineStatus").path(0)
+                .path("statusQuantity").path("amount");
+        int moved = amount.isMissingNode() || amount.isNull() ? left(line) : amount.asInt();
+        if (moved < 1 || moved > left(line)) {
+            throw badRequest("statusQuantity.amount", "Line " + line.path("lineNumber").asText()
+                    + " has " + left(line) + " left to move, not " + amount.asText());
+        }
+        return moved;
+    }
+
     private static JsonNode list(MarketplaceStandIn standIn, Call call, Predicate<JsonNode> kind) {
-        String from = call.param("createdStartDate");
-        String to = call.param("createdEndDate");
         Predicate<ObjectNode> filter = order -> kind.test(order)
                 && matches(order.path("purchaseOrderId").asText(), call.param("purchaseOrderId"))
                 && matches(order.path("customerOrderId").asText(), call.param("customerOrderId"))
                 && (call.param("status") == null || hasLineIn(order, call.param("status")))
                 && (call.param("sku") == null || hasSku(order, call.param("sku")))
-                && (from == null || order.path("orderDate").asText().compareTo(from) >= 0)
-                && (to == null || order.path("orderDate").asText().compareTo(to) <= 0);
+                && matches(order.path("shipNode").path("type").asText(),
+                        call.param("shipNodeType"))
+                && matches(order.path("orderType").asText(), call.param("orderType"))
+                && within(order.path("orderDate").asText(), call.param("createdStartDate"),
+                        call.param("createdEndDate"))
+                && within(order.path("shippingInfo").path("estimatedShipDate").asText(),
+                        call.param("fromExpectedShipDate"), call.param("toExpectedShipDate"))
+                && within(lastModified(order), call.param("lastModifiedStartDate"),
+                        call.param("lastModifiedEndDate"));
         int limit = call.intParam("limit", 0);
         List<ObjectNode> all = MarketplaceStandIn.page(new ArrayList<>(standIn.orders().values()),
                 filter, null, 0, 0);
@@ -169,11 +220,30 @@ final class OrderBook {
 
     private static boolean hasSku(JsonNode order, String sku) {
         for (JsonNode line : order.path("orderLines").path("orderLine")) {
-            if (sku.equals(line.path("item").path("sku").asText())) {
+            if (sku.equalsIgnoreCase(line.path("item").path("sku").asText())) {
                 return true;
             }
         }
         return false;
+    }
+
+    /**
+     * Whether a date or time is in the range, both ends inclusive: each end is compared with as
+     * much of the value as it gives, so a day takes in every time of that day.
+     */
+    private static boolean within(String value, String from, String to) {
+        return (from == null || value.compareTo(from) >= 0) && (to == null || !value.isEmpty()
+                && value.substring(0, Math.min(value.length(), to.length())).compareTo(to) <= 0);
+    }
+
+    /** When the order's lines last changed status. */
+    private static String lastModified(JsonNode order) {
+        String last = "";
+        for (JsonNode line : order.path("orderLines").path("orderLine")) {
+            String date = line.path("statusDate").asText();
+            last = date.compareTo(last) > 0 ? date : last;
+        }
+        return last;
     }
 
     /** The order's line with this number; 400 when the order has none. */
@@ -200,6 +270,7 @@ final class OrderBook {
     private static JsonNode cancel(MarketplaceStandIn standIn, Call call, ObjectNode order) {
         JsonNode requested = requestedLines(standIn, call, "orderCancellation.orderLines.orderLine");
         List<ObjectNode> lines = new ArrayList<>();
+        List<Integer> amounts = new ArrayList<>();
         for (JsonNode entry : requested) {
             ObjectNode line = line(order, entry);
             if ("Shipped".equals(status(line))) {
@@ -207,11 +278,12 @@ final class OrderBook {
                         + " has shipped and cannot be cancelled");
             }
             lines.add(line);
+            amounts.add(amount(line, entry));
         }
         for (int i = 0; i < lines.size(); i++) {
             JsonNode sent = requested.get(i).path("orderLineStatuses").path("orderLineStatus")
                     .path(0);
-            setStatus(standIn, lines.get(i), "Cancelled")
+            setStatus(standIn, lines.get(i), "Cancelled", amounts.get(i))
                     .put("cancellationReason", sent.path("cancellationReason").asText(null));
         }
         return wrap(standIn, order);
@@ -221,6 +293,7 @@ final class OrderBook {
         JsonNode requested = requestedLines(standIn, call, "orderShipment.orderLines.orderLine");
         List<ObjectNode> lines = new ArrayList<>();
         List<JsonNode> tracking = new ArrayList<>();
+        List<Integer> amounts = new ArrayList<>();
         for (JsonNode entry : requested) {
             ObjectNode line = line(order, entry);
             if ("Cancelled".equals(status(line))) {
@@ -230,9 +303,11 @@ final class OrderBook {
             lines.add(line);
             tracking.add(need(entry.path("orderLineStatuses").path("orderLineStatus").path(0),
                     "trackingInfo"));
+            amounts.add(amount(line, entry));
         }
         for (int i = 0; i < lines.size(); i++) {
-            setStatus(standIn, lines.get(i), "Shipped").set("trackingInfo", tracking.get(i));
+            setStatus(standIn, lines.get(i), "Shipped", amounts.get(i))
+                    .set("trackingInfo", tracking.get(i));
         }
         return wrap(standIn, order);
     }

@@ -44,15 +44,15 @@ final class Pricing {
         }
         if (call.is("PUT", "price", "incentives", "wfpreference")) {
             boolean enabled = Boolean.parseBoolean(call.required("autoEnrollEnabled"));
-            return standIn.storeFundedIncentivesPreference(standIn.mapper().createObjectNode()
-                    .put("autoEnrollEnabled", enabled).put("isDisabled", !enabled));
+            return standIn.mapper().createObjectNode().put("autoEnrollEnabled", enabled)
+                    .put("isDisabled", !enabled);
         }
         if (call.is("POST", "cppreference")) {
             JsonNode body = standIn.json(call);
             need(body, "subsidyEnrolled");
             ObjectNode reply = standIn.mapper().createObjectNode().put("martId", standIn.martId());
             reply.set("statusInfo", body);
-            return standIn.storeCapPreference(reply);
+            return reply;
         }
         if (call.is("POST", "repricer", "strategy")) {
             return saveStrategy(standIn, standIn.newId("STRATEGY"), standIn.json(call));
@@ -157,10 +157,7 @@ final class Pricing {
         String sortField = body.path("sort").path("sortField").asText(null);
         Comparator<ObjectNode> order = null;
         if (sortField != null) {
-            order = Comparator.comparing(entry -> entry.path(sortField),
-                    (a, b) -> a.isNumber() && b.isNumber()
-                            ? a.decimalValue().compareTo(b.decimalValue())
-                            : a.asText().compareTo(b.asText()));
+            order = byField(sortField);
             if ("DESC".equalsIgnoreCase(body.path("sort").path("sortOrder").asText())) {
                 order = order.reversed();
             }
@@ -173,6 +170,14 @@ final class Pricing {
         reply.set("pricingInsightsResponseList", standIn.array(MarketplaceStandIn.page(all,
                 entry -> true, null, pageNumber * INSIGHTS_PAGE_SIZE, INSIGHTS_PAGE_SIZE)));
         return reply;
+    }
+
+    /** Orders entries by a field: numbers as numbers, other values as text. */
+    private static Comparator<ObjectNode> byField(String field) {
+        return Comparator.comparing(entry -> entry.path(field),
+                (a, b) -> a.isNumber() && b.isNumber()
+                        ? a.decimalValue().compareTo(b.decimalValue())
+                        : a.asText().compareTo(b.asText()));
     }
 
     /** Whether a value passes a filter: operator GT, GTE, LT, LTE or (default) EQ. */
@@ -220,7 +225,7 @@ final class Pricing {
         String sortBy = call.param("sortBy");
         Comparator<ObjectNode> order = null;
         if (sortBy != null) {
-            order = Comparator.comparing(entry -> entry.path(sortBy).asText());
+            order = byField(sortBy);
             if ("DESC".equalsIgnoreCase(call.param("sortOrder"))) {
                 order = order.reversed();
             }

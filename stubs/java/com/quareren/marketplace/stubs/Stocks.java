@@ -92,6 +92,7 @@ final class Stocks {
 
     private static JsonNode updateInventory(MarketplaceStandIn standIn, Call call) {
         String sku = call.required("sku");
+        standIn.stock(sku);
         JsonNode amount = need(standIn.json(call), "quantity.amount");
         if (!amount.isNumber() || amount.asInt() < 0) {
             throw badRequest("quantity.amount", "quantity.amount must be a number of 0 or more");
@@ -195,12 +196,15 @@ final class Stocks {
         ObjectNode reply = standIn.mapper().createObjectNode().put("sku", sku);
         ArrayNode statuses = reply.putArray("nodes");
         for (JsonNode node : nodes) {
-            String shipNode = need(node, "shipNode").asText();
+            need(node, "shipNode");
             JsonNode amount = need(node, "inputQty.amount");
             if (!amount.isNumber() || amount.asInt() < 0) {
                 throw badRequest("inputQty.amount", "inputQty.amount must be 0 or more");
             }
-            standIn.setStock(sku, shipNode, amount.asInt(), today());
+        }
+        for (JsonNode node : nodes) {
+            String shipNode = node.path("shipNode").asText();
+            standIn.setStock(sku, shipNode, node.path("inputQty").path("amount").asInt(), today());
             statuses.addObject().put("shipNode", shipNode).put("status", "Success");
         }
         return reply;
