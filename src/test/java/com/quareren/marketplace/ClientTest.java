@@ -51,6 +51,14 @@ class ClientTest extends StandInTest {
         return MarketplaceExample.localClient(port).newBuilder().httpClientConfig(config).build();
     }
 
+    /** Sends the chain's request to http://localhost:port, keeping its path and query. */
+    private static okhttp3.Response toPort(okhttp3.Interceptor.Chain chain, int port)
+            throws IOException {
+        HttpUrl url = chain.request().url().newBuilder().scheme("http").host("localhost")
+                .port(port).build();
+        return chain.proceed(chain.request().newBuilder().url(url).build());
+    }
+
     private double mugsAtEast(
             InventoryManagementAndItemManagementAndOrderManagementAndPriceManagementClient with)
             throws Exception {
@@ -97,9 +105,7 @@ class ClientTest extends StandInTest {
             } catch (InterruptedException e) {
                 throw new InterruptedIOException("interrupted");
             }
-            HttpUrl url = chain.request().url().newBuilder().scheme("http").host("localhost")
-                    .port(standIn.port()).build();
-            return chain.proceed(chain.request().newBuilder().url(url).build());
+            return toPort(chain, standIn.port());
         }).build();
         client = client.newBuilder().httpClientConfig(config -> config
                 .httpClientInstance(slow, true).timeout(1)).build();
@@ -139,11 +145,8 @@ class ClientTest extends StandInTest {
     void proxyCarriesTheRequests() throws Exception {
         // The requests go to a port where nothing listens; only the proxy, which is the
         // stand-in, can answer them.
-        OkHttpClient nowhere = new OkHttpClient.Builder().addInterceptor(chain -> {
-            HttpUrl url = chain.request().url().newBuilder().scheme("http").host("localhost")
-                    .port(9).build();
-            return chain.proceed(chain.request().newBuilder().url(url).build());
-        }).build();
+        OkHttpClient nowhere = new OkHttpClient.Builder()
+                .addInterceptor(chain -> toPort(chain, 9)).build();
         client = client.newBuilder().httpClientConfig(config -> config
                 .httpClientInstance(nowhere, true)).build();
         assertThrows(IOException.class, () -> mugsAtEast(client));

@@ -28,11 +28,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Protocol;
-import okhttp3.ResponseBody;
-
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -103,15 +98,8 @@ class InventoryTest extends StandInTest {
 
     @Test
     void errorsOfAShipNodeBindToTheirFields() throws Exception {
-        OkHttpClient replying = new OkHttpClient.Builder().addInterceptor(chain ->
-                new okhttp3.Response.Builder().request(chain.request())
-                        .protocol(Protocol.HTTP_1_1).code(200).message("OK")
-                        .body(ResponseBody.create("{\"sku\": \"MUG-1\", \"nodes\": [{\"shipNode\": "
-                                + "\"FC\", \"errors\": [{\"code\": \"X\", \"field\": \"f\", "
-                                + "\"description\": \"d\"}]}]}",
-                                MediaType.get("application/json"))).build()).build();
-        client = client.newBuilder().httpClientConfig(config ->
-                config.httpClientInstance(replying, true)).build();
+        client = answering(200, "{\"sku\": \"MUG-1\", \"nodes\": [{\"shipNode\": \"FC\", "
+                + "\"errors\": [{\"code\": \"X\", \"field\": \"f\", \"description\": \"d\"}]}]}");
         Error error = client.getSkuController().singleItemInventorybyShipNode("FC", "MUG-1",
                 TOKEN, null, null, null, null).getNodes().get(0).getErrors().get(0);
         assertEquals(List.of("X", "f", "d"),

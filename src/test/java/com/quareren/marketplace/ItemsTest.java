@@ -41,11 +41,6 @@ import com.quareren.marketplace.models.Association;
 import java.util.List;
 import java.util.Map;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Protocol;
-import okhttp3.ResponseBody;
-
 import org.junit.jupiter.api.Test;
 
 /**
@@ -201,14 +196,8 @@ class ItemsTest extends StandInTest {
 
     @Test
     void mapped500StatusesRaiseTheirExceptionsWithTheBodysFields() {
-        OkHttpClient failing = new OkHttpClient.Builder().addInterceptor(chain ->
-                new okhttp3.Response.Builder().request(chain.request())
-                        .protocol(Protocol.HTTP_1_1).code(500).message("Server Error")
-                        .body(ResponseBody.create("{\"code\": \"SYSTEM_ERROR\", \"severity\": "
-                                + "\"ERROR\", \"causes\": [\"down\"]}",
-                                MediaType.get("application/json"))).build()).build();
-        client = client.newBuilder().httpClientConfig(config ->
-                config.httpClientInstance(failing, true)).build();
+        client = answering(500, "{\"code\": \"SYSTEM_ERROR\", \"severity\": \"ERROR\", "
+                + "\"causes\": [\"down\"]}");
         assertEquals("SYSTEM_ERROR", assertThrows(ItemsSpec500ErrorException.class,
                 () -> client.getSpecController().getSpec(TOKEN, null, null, null, null,
                         new GetSpecRequest())).getCode());

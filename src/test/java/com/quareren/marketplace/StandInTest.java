@@ -6,6 +6,11 @@ import com.quareren.marketplace.stubs.MarketplaceStandIn;
 import java.io.IOException;
 import java.nio.file.Paths;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.ResponseBody;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 
@@ -23,6 +28,18 @@ abstract class StandInTest {
     void startStandIn() throws IOException {
         standIn = MarketplaceStandIn.start(0, Paths.get("src/test/resources/test-data.json"));
         client = MarketplaceExample.localClient(standIn.port());
+    }
+
+    /** The client, with every call answered by this status and JSON body instead of a server. */
+    InventoryManagementAndItemManagementAndOrderManagementAndPriceManagementClient answering(
+            int status, String json) {
+        OkHttpClient replying = new OkHttpClient.Builder().addInterceptor(chain ->
+                new okhttp3.Response.Builder().request(chain.request())
+                        .protocol(Protocol.HTTP_1_1).code(status).message("Status " + status)
+                        .body(ResponseBody.create(json, MediaType.get("application/json")))
+                        .build()).build();
+        return client.newBuilder().httpClientConfig(config ->
+                config.httpClientInstance(replying, true)).build();
     }
 
     @AfterEach

@@ -182,10 +182,11 @@ final class OrderBook {
     private static int amount(ObjectNode line, JsonNode sent) {
         JsonNode amount = sent.path("orderLineStatuses").path("orderLineStatus").path(0)
                 .path("statusQuantity").path("amount");
-        int moved = amount.isMissingNode() || amount.isNull() ? left(line) : amount.asInt();
-        if (moved < 1 || moved > left(line)) {
+        int left = left(line);
+        int moved = amount.isMissingNode() || amount.isNull() ? left : amount.asInt();
+        if (moved < 1 || moved > left) {
             throw badRequest("statusQuantity.amount", "Line " + line.path("lineNumber").asText()
-                    + " has " + left(line) + " left to move, not " + amount.asText());
+                    + " has " + left + " left to move, not " + amount.asText());
         }
         return moved;
     }
