@@ -59,6 +59,9 @@ class InventoryTest extends StandInTest {
                 .updateinventory("MUG-2", "EAST", TOKEN, null, null, null, null, body);
         assertEquals(31.0, reply.getQuantity().getAmount());
         assertEquals(31.0, amountAt("MUG-2", "EAST"));
+        client.getInventoryController().updateinventory("MUG-2", null, TOKEN, null, null, null,
+                null, body.toBuilder().quantity(new Quantity.Builder(33.0, "EACH").build()).build());
+        assertEquals(33.0, amountAt("MUG-2", "EAST"));
     }
 
     @Test

@@ -133,7 +133,7 @@ public final class PriceApi extends BaseApi {
         // fixed to JSON to match ApiHelper.serialize. Accept comes from the caller, but the
         // response always goes to ApiHelper.deserialize as SuccessfulOperation7. Every header is
         // marked not required.
-        return new ApiCall.Builder()
+        return new ApiCall.Builder<ApiResponse<SuccessfulOperation7>, ApiException>()
                 .globalConfig(getGlobalConfiguration())
                 .requestBuilder(requestBuilder -> requestBuilder
                     .server(Server.SERVER_1.value())

@@ -127,7 +127,7 @@ public final class RepricerFeedsApi extends BaseApi {
         // ApiHelper.serialize. The caller's Accept value does not change how the response is read:
         // it always goes to ApiHelper.deserialize as SuccessfulOperation8. Every header is marked
         // not required.
-        return new ApiCall.Builder()
+        return new ApiCall.Builder<ApiResponse<SuccessfulOperation8>, ApiException>()
                 .globalConfig(getGlobalConfiguration())
                 .requestBuilder(requestBuilder -> requestBuilder
                     .server(Server.SERVER_1.value())

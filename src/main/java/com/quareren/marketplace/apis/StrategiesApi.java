@@ -121,7 +121,7 @@ public final class StrategiesApi extends BaseApi {
         // no Content-Type header here. Note the plural path, which differs from the create
         // endpoint's /repricer/strategy. Every header is marked not required. The response is
         // always read as SuccessfulOperation3, whatever Accept the caller passes.
-        return new ApiCall.Builder()
+        return new ApiCall.Builder<ApiResponse<SuccessfulOperation3>, ApiException>()
                 .globalConfig(getGlobalConfiguration())
                 .requestBuilder(requestBuilder -> requestBuilder
                     .server(Server.SERVER_1.value())

@@ -130,7 +130,7 @@ public final class StrategyApi extends BaseApi {
         // builder calls it. Content-Type is fixed to JSON to match ApiHelper.serialize. The
         // response always goes to ApiHelper.deserialize as SuccessfulOperation, whatever Accept
         // the caller passes. Every header is marked not required.
-        return new ApiCall.Builder()
+        return new ApiCall.Builder<ApiResponse<SuccessfulOperation>, ApiException>()
                 .globalConfig(getGlobalConfiguration())
                 .requestBuilder(requestBuilder -> requestBuilder
                     .server(Server.SERVER_1.value())

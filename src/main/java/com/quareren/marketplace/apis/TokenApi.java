@@ -185,7 +185,7 @@ public final class TokenApi extends BaseApi {
         // that header. wmPartnerId is a primitive int, so the WM_PARTNER.ID header always has a
         // value; a 0 is sent as 0, never left out. Basic authentication is requested by name
         // through withAuth, not set as a header here.
-        return new ApiCall.Builder()
+        return new ApiCall.Builder<ApiResponse<TokenApiClientCredentials>, ApiException>()
                 .globalConfig(getGlobalConfiguration())
                 .requestBuilder(requestBuilder -> requestBuilder
                     .server(Server.SERVER_1.value())

@@ -149,7 +149,7 @@ public final class WfpreferenceApi extends BaseApi {
         // autoEnrollEnabled=false, which declines automatic enrollment for every item rather than
         // leaving the preference unchanged. The response is always read as SuccessfulOperation4,
         // whatever Accept the caller passes.
-        return new ApiCall.Builder()
+        return new ApiCall.Builder<ApiResponse<SuccessfulOperation4>, ApiException>()
                 .globalConfig(getGlobalConfiguration())
                 .requestBuilder(requestBuilder -> requestBuilder
                     .server(Server.SERVER_1.value())
