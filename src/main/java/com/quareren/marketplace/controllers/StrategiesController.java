@@ -30,27 +30,27 @@ public final class StrategiesController extends BaseController {
     /**
      * Retrieve repricer strategy details.
      *
-     *@param  wmsecaccesstoken Optional parameter: Authorization token
-     *@param  wmconsumerchanneltype Optional parameter: Consumer channel type
-     *@param  wmqoscorrelationid Optional parameter: Correlation id of the call
-     *@param  wmsvcname Optional parameter: Service name
+     *@param  wMSECACCESSTOKEN Optional parameter: Authorization token
+     *@param  wMCONSUMERCHANNELTYPE Optional parameter: Consumer channel type
+     *@param  wMQOSCORRELATIONID Optional parameter: Correlation id of the call
+     *@param  wMSVCNAME Optional parameter: Service name
      *@param  accept Optional parameter: Used to request the content-type of the
      *        API response
      *@return    Returns the SuccessfulOperation32 response from the API call
      */
     public SuccessfulOperation32 retrieverepricerstrategydetails(
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept) throws ApiException, IOException {
         // Blocks until the response arrives. Error statuses surface as ApiException and I/O
         // failures as IOException.
         return prepareRetrieverepricerstrategydetailsRequest(
-                wmsecaccesstoken,
-                wmconsumerchanneltype,
-                wmqoscorrelationid,
-                wmsvcname,
+                wMSECACCESSTOKEN,
+                wMCONSUMERCHANNELTYPE,
+                wMQOSCORRELATIONID,
+                wMSVCNAME,
                 accept)
                 .execute();
     }
@@ -58,30 +58,30 @@ public final class StrategiesController extends BaseController {
     /**
      * Retrieve repricer strategy details.
      *
-     *@param  wmsecaccesstoken Optional parameter: Authorization token
-     *@param  wmconsumerchanneltype Optional parameter: Consumer channel type
-     *@param  wmqoscorrelationid Optional parameter: Correlation id of the call
-     *@param  wmsvcname Optional parameter: Service name
+     *@param  wMSECACCESSTOKEN Optional parameter: Authorization token
+     *@param  wMCONSUMERCHANNELTYPE Optional parameter: Consumer channel type
+     *@param  wMQOSCORRELATIONID Optional parameter: Correlation id of the call
+     *@param  wMSVCNAME Optional parameter: Service name
      *@param  accept Optional parameter: Used to request the content-type of the
      *        API response
      *@return    Returns the SuccessfulOperation32 response from the API call
      */
     public CompletableFuture<SuccessfulOperation32>
             retrieverepricerstrategydetailsAsync(
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept) {
         // A failure while building the call is thrown straight away, wrapped in
         // CompletionException, not returned as an already failed future. Callers must handle a
         // thrown exception as well as a future that completes exceptionally.
         try {
             return prepareRetrieverepricerstrategydetailsRequest(
-                    wmsecaccesstoken,
-                    wmconsumerchanneltype,
-                    wmqoscorrelationid,
-                    wmsvcname,
+                    wMSECACCESSTOKEN,
+                    wMCONSUMERCHANNELTYPE,
+                    wMQOSCORRELATIONID,
+                    wMSVCNAME,
                     accept)
                     .executeAsync();
         } catch (Exception ex) {
@@ -94,10 +94,10 @@ public final class StrategiesController extends BaseController {
      * null result and goes through GLOBAL_ERROR_CASES like any other error status.
      */
     private ApiCall<SuccessfulOperation32, ApiException> prepareRetrieverepricerstrategydetailsRequest(
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept) {
         return new ApiCall.Builder <SuccessfulOperation32, ApiException>()
                 .globalConfig(getGlobalConfiguration())
@@ -105,16 +105,16 @@ public final class StrategiesController extends BaseController {
                     .server(Server.ENUM_DEFAULT.value())
                     .path("/repricer/strategies")
                     .headerParam(param -> param.key("WM_SEC.ACCESS_TOKEN")
-                            .value(wmsecaccesstoken)
+                            .value(wMSECACCESSTOKEN)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_CONSUMER.CHANNEL.TYPE")
-                            .value(wmconsumerchanneltype)
+                            .value(wMCONSUMERCHANNELTYPE)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_QOS.CORRELATION_ID")
-                            .value(wmqoscorrelationid)
+                            .value(wMQOSCORRELATIONID)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_SVC.NAME")
-                            .value(wmsvcname)
+                            .value(wMSVCNAME)
                             .isRequired(false))
                     .headerParam(param -> param.key("Accept")
                             .value(accept)

@@ -33,23 +33,23 @@ public final class StrategyCollectionIdController extends BaseController {
     /**
      * Update repricer strategy.
      *
-     *@param  strategycollectionid Required parameter: Id of the strategy
+     *@param  strategyCollectionId Required parameter: Id of the strategy
      *        collection
-     *@param  wmsecaccesstoken Optional parameter: Authorization token
-     *@param  wmconsumerchanneltype Optional parameter: Consumer channel type
-     *@param  wmqoscorrelationid Optional parameter: Correlation id of the call
-     *@param  wmsvcname Optional parameter: Service name
+     *@param  wMSECACCESSTOKEN Optional parameter: Authorization token
+     *@param  wMCONSUMERCHANNELTYPE Optional parameter: Consumer channel type
+     *@param  wMQOSCORRELATIONID Optional parameter: Correlation id of the call
+     *@param  wMSVCNAME Optional parameter: Service name
      *@param  accept Optional parameter: Used to request the content-type of the
      *        API response
      *@param  body Required parameter: Repricer strategy sent as JSON
      *@return    Returns the SuccessfulOperation12 response from the API call
      */
     public SuccessfulOperation12 updateRepricerStrategy(
-            final String strategycollectionid,
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final String strategyCollectionId,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept,
             final UpdateRepricerStrategyRequest body)
             throws ApiException, IOException {
@@ -57,11 +57,11 @@ public final class StrategyCollectionIdController extends BaseController {
         // handling is left to the request builder. Blocks and reports failures as ApiException or
         // IOException.
         return prepareUpdateRepricerStrategyRequest(
-                strategycollectionid,
-                wmsecaccesstoken,
-                wmconsumerchanneltype,
-                wmqoscorrelationid,
-                wmsvcname,
+                strategyCollectionId,
+                wMSECACCESSTOKEN,
+                wMCONSUMERCHANNELTYPE,
+                wMQOSCORRELATIONID,
+                wMSVCNAME,
                 accept,
                 body)
                 .execute();
@@ -70,34 +70,34 @@ public final class StrategyCollectionIdController extends BaseController {
     /**
      * Update repricer strategy.
      *
-     *@param  strategycollectionid Required parameter: Id of the strategy
+     *@param  strategyCollectionId Required parameter: Id of the strategy
      *        collection
-     *@param  wmsecaccesstoken Optional parameter: Authorization token
-     *@param  wmconsumerchanneltype Optional parameter: Consumer channel type
-     *@param  wmqoscorrelationid Optional parameter: Correlation id of the call
-     *@param  wmsvcname Optional parameter: Service name
+     *@param  wMSECACCESSTOKEN Optional parameter: Authorization token
+     *@param  wMCONSUMERCHANNELTYPE Optional parameter: Consumer channel type
+     *@param  wMQOSCORRELATIONID Optional parameter: Correlation id of the call
+     *@param  wMSVCNAME Optional parameter: Service name
      *@param  accept Optional parameter: Used to request the content-type of the
      *        API response
      *@param  body Required parameter: Repricer strategy sent as JSON
      *@return    Returns the SuccessfulOperation12 response from the API call
      */
     public CompletableFuture<SuccessfulOperation12> updateRepricerStrategyAsync(
-            final String strategycollectionid,
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final String strategyCollectionId,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept,
             final UpdateRepricerStrategyRequest body) {
         // A failure while building the call is thrown straight away, wrapped in
         // CompletionException, not returned as a failed future. Callers must handle both forms.
         try {
             return prepareUpdateRepricerStrategyRequest(
-                    strategycollectionid,
-                    wmsecaccesstoken,
-                    wmconsumerchanneltype,
-                    wmqoscorrelationid,
-                    wmsvcname,
+                    strategyCollectionId,
+                    wMSECACCESSTOKEN,
+                    wMCONSUMERCHANNELTYPE,
+                    wMQOSCORRELATIONID,
+                    wMSVCNAME,
                     accept,
                     body)
                     .executeAsync();
@@ -111,11 +111,11 @@ public final class StrategyCollectionIdController extends BaseController {
      * "a%2Fb" and stays a single path segment, so it cannot add a level to the path.
      */
     private ApiCall<SuccessfulOperation12, ApiException> prepareUpdateRepricerStrategyRequest(
-            final String strategycollectionid,
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final String strategyCollectionId,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept,
             final UpdateRepricerStrategyRequest body) {
         // The body goes in as a supplier around ApiHelper.serialize, so serialization runs when
@@ -130,19 +130,19 @@ public final class StrategyCollectionIdController extends BaseController {
                     .bodyParam(param -> param.value(body))
                     .bodySerializer(() -> ApiHelper.serialize(body))
                     .templateParam(param -> param.key("strategyCollectionId")
-                            .value(strategycollectionid)
+                            .value(strategyCollectionId)
                             .shouldEncode(true))
                     .headerParam(param -> param.key("WM_SEC.ACCESS_TOKEN")
-                            .value(wmsecaccesstoken)
+                            .value(wMSECACCESSTOKEN)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_CONSUMER.CHANNEL.TYPE")
-                            .value(wmconsumerchanneltype)
+                            .value(wMCONSUMERCHANNELTYPE)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_QOS.CORRELATION_ID")
-                            .value(wmqoscorrelationid)
+                            .value(wMQOSCORRELATIONID)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_SVC.NAME")
-                            .value(wmsvcname)
+                            .value(wMSVCNAME)
                             .isRequired(false))
                     .headerParam(param -> param.key("Accept")
                             .value(accept)
@@ -162,32 +162,32 @@ public final class StrategyCollectionIdController extends BaseController {
     /**
      * Delete repricer strategy.
      *
-     *@param  strategycollectionid Required parameter: Id of the strategy
+     *@param  strategyCollectionId Required parameter: Id of the strategy
      *        collection
-     *@param  wmsecaccesstoken Optional parameter: Authorization token
-     *@param  wmconsumerchanneltype Optional parameter: Consumer channel type
-     *@param  wmqoscorrelationid Optional parameter: Correlation id of the call
-     *@param  wmsvcname Optional parameter: Service name
+     *@param  wMSECACCESSTOKEN Optional parameter: Authorization token
+     *@param  wMCONSUMERCHANNELTYPE Optional parameter: Consumer channel type
+     *@param  wMQOSCORRELATIONID Optional parameter: Correlation id of the call
+     *@param  wMSVCNAME Optional parameter: Service name
      *@param  accept Optional parameter: Used to request the content-type of the
      *        API response
      *@return    Returns the SuccessfulOperation13 response from the API call
      */
     public SuccessfulOperation13 deleteRepricerStrategy(
-            final String strategycollectionid,
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final String strategyCollectionId,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept)
             throws ApiException, IOException {
         // Blocks until the delete completes. Error statuses surface as ApiException and I/O
         // failures as IOException.
         return prepareDeleteRepricerStrategyRequest(
-                strategycollectionid,
-                wmsecaccesstoken,
-                wmconsumerchanneltype,
-                wmqoscorrelationid,
-                wmsvcname,
+                strategyCollectionId,
+                wMSECACCESSTOKEN,
+                wMCONSUMERCHANNELTYPE,
+                wMQOSCORRELATIONID,
+                wMSVCNAME,
                 accept)
                 .execute();
     }
@@ -195,33 +195,33 @@ public final class StrategyCollectionIdController extends BaseController {
     /**
      * Delete repricer strategy.
      *
-     *@param  strategycollectionid Required parameter: Id of the strategy
+     *@param  strategyCollectionId Required parameter: Id of the strategy
      *        collection
-     *@param  wmsecaccesstoken Optional parameter: Authorization token
-     *@param  wmconsumerchanneltype Optional parameter: Consumer channel type
-     *@param  wmqoscorrelationid Optional parameter: Correlation id of the call
-     *@param  wmsvcname Optional parameter: Service name
+     *@param  wMSECACCESSTOKEN Optional parameter: Authorization token
+     *@param  wMCONSUMERCHANNELTYPE Optional parameter: Consumer channel type
+     *@param  wMQOSCORRELATIONID Optional parameter: Correlation id of the call
+     *@param  wMSVCNAME Optional parameter: Service name
      *@param  accept Optional parameter: Used to request the content-type of the
      *        API response
      *@return    Returns the SuccessfulOperation13 response from the API call
      */
     public CompletableFuture<SuccessfulOperation13>
             deleteRepricerStrategyAsync(
-            final String strategycollectionid,
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final String strategyCollectionId,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept) {
         // A failure while building the call is thrown straight away, wrapped in
         // CompletionException, not returned as a failed future.
         try {
             return prepareDeleteRepricerStrategyRequest(
-                    strategycollectionid,
-                    wmsecaccesstoken,
-                    wmconsumerchanneltype,
-                    wmqoscorrelationid,
-                    wmsvcname,
+                    strategyCollectionId,
+                    wMSECACCESSTOKEN,
+                    wMCONSUMERCHANNELTYPE,
+                    wMQOSCORRELATIONID,
+                    wMSVCNAME,
                     accept)
                     .executeAsync();
         } catch (Exception ex) {
@@ -235,11 +235,11 @@ public final class StrategyCollectionIdController extends BaseController {
      * GLOBAL_ERROR_CASES and never comes back as null.
      */
     private ApiCall<SuccessfulOperation13, ApiException> prepareDeleteRepricerStrategyRequest(
-            final String strategycollectionid,
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final String strategyCollectionId,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept) {
         return new ApiCall.Builder <SuccessfulOperation13, ApiException>()
                 .globalConfig(getGlobalConfiguration())
@@ -247,19 +247,19 @@ public final class StrategyCollectionIdController extends BaseController {
                     .server(Server.ENUM_DEFAULT.value())
                     .path("/repricer/strategy/{strategyCollectionId}")
                     .templateParam(param -> param.key("strategyCollectionId")
-                            .value(strategycollectionid)
+                            .value(strategyCollectionId)
                             .shouldEncode(true))
                     .headerParam(param -> param.key("WM_SEC.ACCESS_TOKEN")
-                            .value(wmsecaccesstoken)
+                            .value(wMSECACCESSTOKEN)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_CONSUMER.CHANNEL.TYPE")
-                            .value(wmconsumerchanneltype)
+                            .value(wMCONSUMERCHANNELTYPE)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_QOS.CORRELATION_ID")
-                            .value(wmqoscorrelationid)
+                            .value(wMQOSCORRELATIONID)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_SVC.NAME")
-                            .value(wmsvcname)
+                            .value(wMSVCNAME)
                             .isRequired(false))
                     .headerParam(param -> param.key("Accept")
                             .value(accept)

@@ -32,30 +32,30 @@ public final class StrategyController extends BaseController {
     /**
      * Create repricer strategy.
      *
-     *@param  wmsecaccesstoken Optional parameter: Authorization token
-     *@param  wmconsumerchanneltype Optional parameter: Consumer channel type
-     *@param  wmqoscorrelationid Optional parameter: Correlation id of the call
-     *@param  wmsvcname Optional parameter: Service name
+     *@param  wMSECACCESSTOKEN Optional parameter: Authorization token
+     *@param  wMCONSUMERCHANNELTYPE Optional parameter: Consumer channel type
+     *@param  wMQOSCORRELATIONID Optional parameter: Correlation id of the call
+     *@param  wMSVCNAME Optional parameter: Service name
      *@param  accept Optional parameter: Used to request the content-type of the
      *        API response
      *@param  body Required parameter: Repricer strategy sent as JSON
      *@return    Returns the SuccessfulOperation12 response from the API call
      */
     public SuccessfulOperation12 createrepricerstrategy(
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept,
             final UpdateRepricerStrategyRequest body)
             throws ApiException, IOException {
         // Blocks until the response arrives. The body is documented as required but is not checked
         // here.
         return prepareCreaterepricerstrategyRequest(
-                wmsecaccesstoken,
-                wmconsumerchanneltype,
-                wmqoscorrelationid,
-                wmsvcname,
+                wMSECACCESSTOKEN,
+                wMCONSUMERCHANNELTYPE,
+                wMQOSCORRELATIONID,
+                wMSVCNAME,
                 accept,
                 body)
                 .execute();
@@ -64,10 +64,10 @@ public final class StrategyController extends BaseController {
     /**
      * Create repricer strategy.
      *
-     *@param  wmsecaccesstoken Optional parameter: Authorization token
-     *@param  wmconsumerchanneltype Optional parameter: Consumer channel type
-     *@param  wmqoscorrelationid Optional parameter: Correlation id of the call
-     *@param  wmsvcname Optional parameter: Service name
+     *@param  wMSECACCESSTOKEN Optional parameter: Authorization token
+     *@param  wMCONSUMERCHANNELTYPE Optional parameter: Consumer channel type
+     *@param  wMQOSCORRELATIONID Optional parameter: Correlation id of the call
+     *@param  wMSVCNAME Optional parameter: Service name
      *@param  accept Optional parameter: Used to request the content-type of the
      *        API response
      *@param  body Required parameter: Repricer strategy sent as JSON
@@ -75,10 +75,10 @@ public final class StrategyController extends BaseController {
      */
     public CompletableFuture<SuccessfulOperation12>
             createrepricerstrategyAsync(
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept,
             final UpdateRepricerStrategyRequest body) {
         // A failure while building the call is thrown straight away, wrapped in
@@ -86,10 +86,10 @@ public final class StrategyController extends BaseController {
         // exception and an exceptionally completed future.
         try {
             return prepareCreaterepricerstrategyRequest(
-                    wmsecaccesstoken,
-                    wmconsumerchanneltype,
-                    wmqoscorrelationid,
-                    wmsvcname,
+                    wMSECACCESSTOKEN,
+                    wMCONSUMERCHANNELTYPE,
+                    wMQOSCORRELATIONID,
+                    wMSVCNAME,
                     accept,
                     body)
                     .executeAsync();
@@ -104,10 +104,10 @@ public final class StrategyController extends BaseController {
      * GLOBAL_ERROR_CASES and is never returned as null.
      */
     private ApiCall<SuccessfulOperation12, ApiException> prepareCreaterepricerstrategyRequest(
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept,
             final UpdateRepricerStrategyRequest body) {
         return new ApiCall.Builder <SuccessfulOperation12, ApiException>()
@@ -118,16 +118,16 @@ public final class StrategyController extends BaseController {
                     .bodyParam(param -> param.value(body))
                     .bodySerializer(() -> ApiHelper.serialize(body))
                     .headerParam(param -> param.key("WM_SEC.ACCESS_TOKEN")
-                            .value(wmsecaccesstoken)
+                            .value(wMSECACCESSTOKEN)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_CONSUMER.CHANNEL.TYPE")
-                            .value(wmconsumerchanneltype)
+                            .value(wMCONSUMERCHANNELTYPE)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_QOS.CORRELATION_ID")
-                            .value(wmqoscorrelationid)
+                            .value(wMQOSCORRELATIONID)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_SVC.NAME")
-                            .value(wmsvcname)
+                            .value(wMSVCNAME)
                             .isRequired(false))
                     .headerParam(param -> param.key("Accept")
                             .value(accept)

@@ -34,33 +34,33 @@ public final class TaxonomyController extends BaseController {
      * Retrieve the item taxonomy.
      *
      *@param  version Optional parameter: Version of taxonomy file
-     *@param  feedtype Required parameter: Feed type for which the taxonomy
+     *@param  feedType Required parameter: Feed type for which the taxonomy
      *        is retrieved
-     *@param  wmsecaccesstoken Optional parameter: Authorization token
-     *@param  wmconsumerchanneltype Optional parameter: Consumer channel type
-     *@param  wmqoscorrelationid Optional parameter: Correlation id of the call
-     *@param  wmsvcname Optional parameter: Service name
+     *@param  wMSECACCESSTOKEN Optional parameter: Authorization token
+     *@param  wMCONSUMERCHANNELTYPE Optional parameter: Consumer channel type
+     *@param  wMQOSCORRELATIONID Optional parameter: Correlation id of the call
+     *@param  wMSVCNAME Optional parameter: Service name
      *@param  accept Optional parameter: Accept header
      *@return    Returns the SuccessfulOperation51 response from the API call
      */
     public SuccessfulOperation51 taxonomy(
             final double version,
-            final String feedtype,
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final String feedType,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept)
             throws ApiException, IOException {
         // Blocks until the response arrives. The taxonomy exceptions are ApiException subtypes, so
         // callers can catch them before the general ApiException.
         return prepareTaxonomyRequest(
                 version,
-                feedtype,
-                wmsecaccesstoken,
-                wmconsumerchanneltype,
-                wmqoscorrelationid,
-                wmsvcname,
+                feedType,
+                wMSECACCESSTOKEN,
+                wMCONSUMERCHANNELTYPE,
+                wMQOSCORRELATIONID,
+                wMSVCNAME,
                 accept)
                 .execute();
     }
@@ -69,33 +69,33 @@ public final class TaxonomyController extends BaseController {
      * Retrieve the item taxonomy.
      *
      *@param  version Optional parameter: Version of taxonomy file
-     *@param  feedtype Required parameter: Feed type for which the taxonomy
+     *@param  feedType Required parameter: Feed type for which the taxonomy
      *        is retrieved
-     *@param  wmsecaccesstoken Optional parameter: Authorization token
-     *@param  wmconsumerchanneltype Optional parameter: Consumer channel type
-     *@param  wmqoscorrelationid Optional parameter: Correlation id of the call
-     *@param  wmsvcname Optional parameter: Service name
+     *@param  wMSECACCESSTOKEN Optional parameter: Authorization token
+     *@param  wMCONSUMERCHANNELTYPE Optional parameter: Consumer channel type
+     *@param  wMQOSCORRELATIONID Optional parameter: Correlation id of the call
+     *@param  wMSVCNAME Optional parameter: Service name
      *@param  accept Optional parameter: Accept header
      *@return    Returns the SuccessfulOperation51 response from the API call
      */
     public CompletableFuture<SuccessfulOperation51> taxonomyAsync(
             final double version,
-            final String feedtype,
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final String feedType,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept) {
         // A failure while building the call is thrown straight away, wrapped in
         // CompletionException, not returned as a failed future.
         try {
             return prepareTaxonomyRequest(
                     version,
-                    feedtype,
-                    wmsecaccesstoken,
-                    wmconsumerchanneltype,
-                    wmqoscorrelationid,
-                    wmsvcname,
+                    feedType,
+                    wMSECACCESSTOKEN,
+                    wMCONSUMERCHANNELTYPE,
+                    wMQOSCORRELATIONID,
+                    wMSVCNAME,
                     accept)
                     .executeAsync();
         } catch (Exception ex) {
@@ -110,11 +110,11 @@ public final class TaxonomyController extends BaseController {
      */
     private ApiCall<SuccessfulOperation51, ApiException> prepareTaxonomyRequest(
             final double version,
-            final String feedtype,
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final String feedType,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept) {
         // A 400 becomes ItemsTaxonomy400ErrorException with reason "Bad Request", and a 404
         // becomes ItemsTaxonomy404ErrorException with reason "Not Found". Any other error status
@@ -129,18 +129,18 @@ public final class TaxonomyController extends BaseController {
                             .value(version)
                             .isRequired(false))
                     .queryParam(param -> param.key("feedType")
-                            .value(feedtype))
+                            .value(feedType))
                     .headerParam(param -> param.key("WM_SEC.ACCESS_TOKEN")
-                            .value(wmsecaccesstoken)
+                            .value(wMSECACCESSTOKEN)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_CONSUMER.CHANNEL.TYPE")
-                            .value(wmconsumerchanneltype)
+                            .value(wMCONSUMERCHANNELTYPE)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_QOS.CORRELATION_ID")
-                            .value(wmqoscorrelationid)
+                            .value(wMQOSCORRELATIONID)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_SVC.NAME")
-                            .value(wmsvcname)
+                            .value(wMSVCNAME)
                             .isRequired(false))
                     .headerParam(param -> param.key("Accept")
                             .value(accept)

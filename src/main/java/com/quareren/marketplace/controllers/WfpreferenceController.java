@@ -31,33 +31,33 @@ public final class WfpreferenceController extends BaseController {
      * Update preference for Walmart Funded Incentives enrollment for all
      * items.
      *
-     *@param  autoenrollenabled Optional parameter: Whether auto enrollment
+     *@param  autoEnrollEnabled Optional parameter: Whether auto enrollment
      *        is enabled
-     *@param  wmsecaccesstoken Optional parameter: Authorization token
-     *@param  wmconsumerchanneltype Optional parameter: Consumer channel type
-     *@param  wmqoscorrelationid Optional parameter: Correlation id of the call
-     *@param  wmsvcname Optional parameter: Service name
+     *@param  wMSECACCESSTOKEN Optional parameter: Authorization token
+     *@param  wMCONSUMERCHANNELTYPE Optional parameter: Consumer channel type
+     *@param  wMQOSCORRELATIONID Optional parameter: Correlation id of the call
+     *@param  wMSVCNAME Optional parameter: Service name
      *@param  accept Optional parameter: Used to request the content-type of the
      *        API response
      *@return    Returns the SuccessfulOperation43 response from the API call
      */
     public SuccessfulOperation43
             updateWalmartFundedincentivesenrollmentforallitems(
-            final boolean autoenrollenabled,
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final boolean autoEnrollEnabled,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept)
             throws ApiException, IOException {
         // Blocks until the response arrives. Error statuses surface as ApiException and I/O
         // failures as IOException.
         return prepareUpdateWalmartFundedincentivesenrollmentforallitemsRequest(
-                autoenrollenabled,
-                wmsecaccesstoken,
-                wmconsumerchanneltype,
-                wmqoscorrelationid,
-                wmsvcname,
+                autoEnrollEnabled,
+                wMSECACCESSTOKEN,
+                wMCONSUMERCHANNELTYPE,
+                wMQOSCORRELATIONID,
+                wMSVCNAME,
                 accept)
                 .execute();
     }
@@ -66,34 +66,34 @@ public final class WfpreferenceController extends BaseController {
      * Update preference for Walmart Funded Incentives enrollment for all
      * items.
      *
-     *@param  autoenrollenabled Optional parameter: Whether auto enrollment
+     *@param  autoEnrollEnabled Optional parameter: Whether auto enrollment
      *        is enabled
-     *@param  wmsecaccesstoken Optional parameter: Authorization token
-     *@param  wmconsumerchanneltype Optional parameter: Consumer channel type
-     *@param  wmqoscorrelationid Optional parameter: Correlation id of the call
-     *@param  wmsvcname Optional parameter: Service name
+     *@param  wMSECACCESSTOKEN Optional parameter: Authorization token
+     *@param  wMCONSUMERCHANNELTYPE Optional parameter: Consumer channel type
+     *@param  wMQOSCORRELATIONID Optional parameter: Correlation id of the call
+     *@param  wMSVCNAME Optional parameter: Service name
      *@param  accept Optional parameter: Used to request the content-type of the
      *        API response
      *@return    Returns the SuccessfulOperation43 response from the API call
      */
     public CompletableFuture<SuccessfulOperation43>
             updateWalmartFundedincentivesenrollmentforallitemsAsync(
-            final boolean autoenrollenabled,
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final boolean autoEnrollEnabled,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept) {
         // A failure while building the call is thrown straight away, wrapped in
         // CompletionException, not returned as a failed future. Callers must handle a thrown
         // exception as well as an exceptionally completed future.
         try {
             return prepareUpdateWalmartFundedincentivesenrollmentforallitemsRequest(
-                    autoenrollenabled,
-                    wmsecaccesstoken,
-                    wmconsumerchanneltype,
-                    wmqoscorrelationid,
-                    wmsvcname,
+                    autoEnrollEnabled,
+                    wMSECACCESSTOKEN,
+                    wMCONSUMERCHANNELTYPE,
+                    wMQOSCORRELATIONID,
+                    wMSVCNAME,
                     accept)
                     .executeAsync();
         } catch (Exception ex) {
@@ -102,16 +102,16 @@ public final class WfpreferenceController extends BaseController {
     }
 
     /**
-     * autoenrollenabled is a primitive boolean, so every call sends autoEnrollEnabled=true or
+     * autoEnrollEnabled is a primitive boolean, so every call sends autoEnrollEnabled=true or
      * autoEnrollEnabled=false. It cannot be omitted despite isRequired(false), and a default false
      * is sent just like an explicit one.
      */
     private ApiCall<SuccessfulOperation43, ApiException> prepareUpdateWalmartFundedincentivesenrollmentforallitemsRequest(
-            final boolean autoenrollenabled,
-            final String wmsecaccesstoken,
-            final String wmconsumerchanneltype,
-            final String wmqoscorrelationid,
-            final String wmsvcname,
+            final boolean autoEnrollEnabled,
+            final String wMSECACCESSTOKEN,
+            final String wMCONSUMERCHANNELTYPE,
+            final String wMQOSCORRELATIONID,
+            final String wMSVCNAME,
             final String accept) {
         // Because of nullify404(false), a 404 is not turned into a null result and goes through
         // GLOBAL_ERROR_CASES like other error statuses.
@@ -121,19 +121,19 @@ public final class WfpreferenceController extends BaseController {
                     .server(Server.ENUM_DEFAULT.value())
                     .path("/price/incentives/wfpreference")
                     .queryParam(param -> param.key("autoEnrollEnabled")
-                            .value(autoenrollenabled)
+                            .value(autoEnrollEnabled)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_SEC.ACCESS_TOKEN")
-                            .value(wmsecaccesstoken)
+                            .value(wMSECACCESSTOKEN)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_CONSUMER.CHANNEL.TYPE")
-                            .value(wmconsumerchanneltype)
+                            .value(wMCONSUMERCHANNELTYPE)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_QOS.CORRELATION_ID")
-                            .value(wmqoscorrelationid)
+                            .value(wMQOSCORRELATIONID)
                             .isRequired(false))
                     .headerParam(param -> param.key("WM_SVC.NAME")
-                            .value(wmsvcname)
+                            .value(wMSVCNAME)
                             .isRequired(false))
                     .headerParam(param -> param.key("Accept")
                             .value(accept)
