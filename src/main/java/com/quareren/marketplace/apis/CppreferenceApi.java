@@ -134,7 +134,7 @@ public final class CppreferenceApi extends BaseApi {
                 .httpMethod(HttpMethod.POST))
                 .responseHandler(responseHandler -> responseHandler
                 .responseClassType(ResponseClassType.API_RESPONSE)
-                .apiResponseDeserializer(response -> (SuccessfulOperation12)
+                .apiResponseDeserializer(response ->
                 ApiHelper.deserialize(response, SuccessfulOperation12.class))
                 .nullify404(false)
                 .globalErrorCase(GLOBAL_ERROR_CASES))

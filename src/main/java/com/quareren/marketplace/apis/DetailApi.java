@@ -127,7 +127,7 @@ public final class DetailApi extends BaseApi {
                 .httpMethod(HttpMethod.GET))
                 .responseHandler(responseHandler -> responseHandler
                 .responseClassType(ResponseClassType.API_RESPONSE)
-                .apiResponseDeserializer(response -> (SuccessfulOperation2)
+                .apiResponseDeserializer(response ->
                 ApiHelper.deserialize(response, SuccessfulOperation2.class))
                 .nullify404(false)
                 .globalErrorCase(GLOBAL_ERROR_CASES))

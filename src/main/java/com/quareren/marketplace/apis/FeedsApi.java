@@ -147,7 +147,7 @@ public final class FeedsApi extends BaseApi {
                 .httpMethod(HttpMethod.POST))
                 .responseHandler(responseHandler -> responseHandler
                 .responseClassType(ResponseClassType.API_RESPONSE)
-                .apiResponseDeserializer(response -> (Json1)
+                .apiResponseDeserializer(response ->
                 ApiHelper.deserialize(response, Json1.class))
                 .nullify404(false)
                 .globalErrorCase(GLOBAL_ERROR_CASES))

@@ -143,7 +143,7 @@ public final class FeedsFeedTypeIncentiveEnrollmentApi extends BaseApi {
                 .httpMethod(HttpMethod.POST))
                 .responseHandler(responseHandler -> responseHandler
                 .responseClassType(ResponseClassType.API_RESPONSE)
-                .apiResponseDeserializer(response -> (SuccessfulOperation11)
+                .apiResponseDeserializer(response ->
                 ApiHelper.deserialize(response, SuccessfulOperation11.class))
                 .nullify404(false)
                 .globalErrorCase(GLOBAL_ERROR_CASES))

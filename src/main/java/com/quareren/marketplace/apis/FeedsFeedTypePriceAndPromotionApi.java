@@ -144,7 +144,7 @@ public final class FeedsFeedTypePriceAndPromotionApi extends BaseApi {
                 .httpMethod(HttpMethod.POST))
                 .responseHandler(responseHandler -> responseHandler
                 .responseClassType(ResponseClassType.API_RESPONSE)
-                .apiResponseDeserializer(response -> (SuccessfulOperation8)
+                .apiResponseDeserializer(response ->
                 ApiHelper.deserialize(response, SuccessfulOperation8.class))
                 .nullify404(false)
                 .globalErrorCase(GLOBAL_ERROR_CASES))

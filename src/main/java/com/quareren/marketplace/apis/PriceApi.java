@@ -154,7 +154,7 @@ public final class PriceApi extends BaseApi {
                 .responseHandler(responseHandler -> responseHandler
                     .responseClassType(ResponseClassType.API_RESPONSE)
                     .apiResponseDeserializer(
-                        response -> (SuccessfulOperation7) ApiHelper.deserialize(response,
+                        response -> ApiHelper.deserialize(response,
                             SuccessfulOperation7.class))
                     .nullify404(false)
                     .globalErrorCase(GLOBAL_ERROR_CASES))

@@ -148,7 +148,7 @@ public final class RepricerFeedsApi extends BaseApi {
                 .responseHandler(responseHandler -> responseHandler
                     .responseClassType(ResponseClassType.API_RESPONSE)
                     .apiResponseDeserializer(
-                        response -> (SuccessfulOperation8) ApiHelper.deserialize(response,
+                        response -> ApiHelper.deserialize(response,
                             SuccessfulOperation8.class))
                     .nullify404(false)
                     .globalErrorCase(GLOBAL_ERROR_CASES))

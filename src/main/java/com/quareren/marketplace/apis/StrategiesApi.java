@@ -138,7 +138,7 @@ public final class StrategiesApi extends BaseApi {
                 .responseHandler(responseHandler -> responseHandler
                     .responseClassType(ResponseClassType.API_RESPONSE)
                     .apiResponseDeserializer(
-                        response -> (SuccessfulOperation3) ApiHelper.deserialize(response,
+                        response -> ApiHelper.deserialize(response,
                             SuccessfulOperation3.class))
                     .nullify404(false)
                     .globalErrorCase(GLOBAL_ERROR_CASES))

@@ -151,7 +151,7 @@ public final class StrategyApi extends BaseApi {
                 .responseHandler(responseHandler -> responseHandler
                     .responseClassType(ResponseClassType.API_RESPONSE)
                     .apiResponseDeserializer(
-                        response -> (SuccessfulOperation) ApiHelper.deserialize(response,
+                        response -> ApiHelper.deserialize(response,
                             SuccessfulOperation.class))
                     .nullify404(false)
                     .globalErrorCase(GLOBAL_ERROR_CASES))

@@ -209,7 +209,7 @@ public final class TokenApi extends BaseApi {
                 .responseHandler(responseHandler -> responseHandler
                     .responseClassType(ResponseClassType.API_RESPONSE)
                     .apiResponseDeserializer(
-                        response -> (TokenApiClientCredentials) ApiHelper.deserialize(response,
+                        response -> ApiHelper.deserialize(response,
                             TokenApiClientCredentials.class))
                     .nullify404(false)
                     .globalErrorCase(GLOBAL_ERROR_CASES))

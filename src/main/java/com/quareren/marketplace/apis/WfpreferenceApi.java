@@ -168,7 +168,7 @@ public final class WfpreferenceApi extends BaseApi {
                 .responseHandler(responseHandler -> responseHandler
                     .responseClassType(ResponseClassType.API_RESPONSE)
                     .apiResponseDeserializer(
-                        response -> (SuccessfulOperation4) ApiHelper.deserialize(response,
+                        response -> ApiHelper.deserialize(response,
                             SuccessfulOperation4.class))
                     .nullify404(false)
                     .globalErrorCase(GLOBAL_ERROR_CASES))
