@@ -122,7 +122,7 @@ public final class FeedsApi extends BaseApi {
                 .formParam(param -> param.key("file")
                         .value(file)
                         .multiPartRequestType(MutliPartRequestType.MULTI_PART_FILE)
-                        .multipartHeaders("content-type", "application/octect-stream")
+                        .multipartHeaders("content-type", "application/octet-stream")
                 )
                 .queryParam(param -> param.key("feedType")
                         .value(feedType))
