@@ -51,11 +51,9 @@ public final class CppreferenceApi extends BaseApi {
             throws ApiException, IOException {
         // Blocks until the response arrives. A non-OK status is raised as ApiException through the
         // shared error cases, and transport failures as IOException.
-        ApiResponse<SuccessfulOperation12> response =
-                prepareSetUpCapSkuAllLegacyRequest(wmSecAccessToken,
+        return prepareSetUpCapSkuAllLegacyRequest(wmSecAccessToken,
                     wmConsumerChannelType, wmQosCorrelationId,
                     wmSvcName, accept, body).execute();
-        return response;
     }
 
     /**

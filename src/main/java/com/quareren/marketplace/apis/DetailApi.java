@@ -49,11 +49,9 @@ public final class DetailApi extends BaseApi {
             throws ApiException, IOException {
         // Blocks until the response arrives. A non-OK status is raised as ApiException through the
         // shared error cases, and transport failures as IOException.
-        ApiResponse<SuccessfulOperation2> response =
-                prepareTokenDetailRequest(wmSecAccessToken,
+        return prepareTokenDetailRequest(wmSecAccessToken,
                     wmConsumerChannelType, wmQosCorrelationId,
                     wmSvcName, accept).execute();
-        return response;
     }
 
     /**

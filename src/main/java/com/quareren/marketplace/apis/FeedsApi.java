@@ -55,11 +55,9 @@ public final class FeedsApi extends BaseApi {
             throws ApiException, IOException {
         // Blocks until the response arrives. A non-OK status is raised as ApiException through the
         // shared error cases, and I/O failures as IOException.
-        ApiResponse<Json1> response =
-                prepareUpdateBulkPricesLegacyRequest(feedType,
+        return prepareUpdateBulkPricesLegacyRequest(feedType,
                     wmSecAccessToken, wmConsumerChannelType,
                     wmQosCorrelationId, wmSvcName, accept, file).execute();
-        return response;
     }
 
     /**

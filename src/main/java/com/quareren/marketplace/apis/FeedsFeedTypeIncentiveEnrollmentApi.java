@@ -54,11 +54,9 @@ public final class FeedsFeedTypeIncentiveEnrollmentApi extends BaseApi {
             throws ApiException, IOException {
         // Blocks until the response arrives. A non-OK status is raised as ApiException through the
         // shared error cases, and I/O failures as IOException.
-        ApiResponse<SuccessfulOperation11> response =
-                prepareUpdateReducedReferralFeeIncentivesEnrollmentRequest(
+        return prepareUpdateReducedReferralFeeIncentivesEnrollmentRequest(
                     feedType, wmSecAccessToken, wmConsumerChannelType,
                     wmQosCorrelationId, wmSvcName, accept, body).execute();
-        return response;
     }
 
     /**

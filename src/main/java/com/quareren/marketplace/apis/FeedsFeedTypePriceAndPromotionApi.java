@@ -55,11 +55,9 @@ public final class FeedsFeedTypePriceAndPromotionApi extends BaseApi {
             throws ApiException, IOException {
         // Blocks until the response arrives. A non-OK status is raised as ApiException through the
         // shared error cases, and I/O failures as IOException.
-        ApiResponse<SuccessfulOperation8> response =
-                prepareUpdatePricingForMultipleItemsInBulkNewRequest(feedType,
+        return prepareUpdatePricingForMultipleItemsInBulkNewRequest(feedType,
                     wmSecAccessToken, wmConsumerChannelType,
                     wmQosCorrelationId, wmSvcName, accept, body).execute();
-        return response;
     }
 
     /**
