@@ -74,9 +74,9 @@ public class CompatibilityFactoryImpl
     }
 
     @Override
-    public HttpHeaders createHttpHeaders(HttpHeaders browserDefaultHeaders) {
+    public HttpHeaders createHttpHeaders(HttpHeaders headers) {
         // Builds new Headers from the given ones; the argument must be a Headers instance.
-        return new Headers((Headers) browserDefaultHeaders);
+        return new Headers((Headers) headers);
     }
 
     @Override
