@@ -52,10 +52,9 @@ public class AdditionalAttributes {
     public Builder toBuilder( ) {
         // The builder receives this instance's list reference, so changing that list through the
         // builder also changes this object.
-        Builder builder = new Builder(
+        return new Builder(
                 nameValueAttribute
         );
-        return builder;
     }
 
 

@@ -85,11 +85,10 @@ public class Asn {
     public Builder toBuilder( ) {
         // Copies both values into a new builder. Because Strings cannot be modified, changes made
         // through the builder never reach this instance.
-        Builder builder = new Builder(
+        return new Builder(
                 packageASN,
                 palletASN
         );
-        return builder;
     }
 
 

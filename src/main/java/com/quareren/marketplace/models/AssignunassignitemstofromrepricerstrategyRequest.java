@@ -72,11 +72,10 @@ public class AssignunassignitemstofromrepricerstrategyRequest {
     public Builder toBuilder( ) {
         // The builder gets the same header object and list reference. Mutating them through the
         // builder changes this instance too; replacing them with the setters does not.
-        Builder builder = new Builder(
+        return new Builder(
                 itemFeedHeader,
                 item
         );
-        return builder;
     }
 
 

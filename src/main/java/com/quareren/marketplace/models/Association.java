@@ -83,12 +83,11 @@ public class Association {
     public Builder toBuilder( ) {
         // The copy shares the same ShippingTemplate object, so mutating it through the builder
         // affects this instance too.
-        Builder builder = new Builder(
+        return new Builder(
                 shippingTemplate,
                 shipNodeName,
                 shipNode
         );
-        return builder;
     }
 
 

@@ -52,10 +52,9 @@ public class Badrequest11 {
     public Builder toBuilder( ) {
         // Hands over this instance's list reference, so edits to the list through the builder show
         // here as well.
-        Builder builder = new Builder(
+        return new Builder(
                 error
         );
-        return builder;
     }
 
 

@@ -53,10 +53,9 @@ public class CancelOrderLinesRequest {
      */
     public Builder toBuilder( ) {
         // The builder shares the same OrderCancellation object with this instance.
-        Builder builder = new Builder(
+        return new Builder(
                 orderCancellation
         );
-        return builder;
     }
 
 

@@ -83,11 +83,10 @@ public class CarrierName {
      */
     public Builder toBuilder( ) {
         // Both values are immutable Strings, so the builder is fully independent of this instance.
-        Builder builder = new Builder(
+        return new Builder(
                 otherCarrier,
                 carrier
         );
-        return builder;
     }
 
 

@@ -83,12 +83,11 @@ public class CatalogSearchRequest {
     public Builder toBuilder( ) {
         // The builder shares the query, filter list and sort objects, so mutating any of them
         // through it affects this request.
-        Builder builder = new Builder(
+        return new Builder(
                 query,
                 filters,
                 sort
         );
-        return builder;
     }
 
 

@@ -77,9 +77,7 @@ public class Charge {
      * changing a field inside them affects both this instance and anything built later.
      */
     public Charge.Builder toBuilder(){
-        Charge.Builder obj =
-                new Charge.Builder(chargeAmount, chargeName, chargeType, tax);
-        return obj;
+        return new Charge.Builder(chargeAmount, chargeName, chargeType, tax);
     }
 
 

@@ -78,9 +78,7 @@ public class Charge12 {
      * between this instance and anything built from the builder.
      */
     public Charge12.Builder toBuilder(){
-        Charge12.Builder obj =
-                new Charge12.Builder(chargeAmount, chargeName, chargeType, tax);
-        return obj;
+        return new Charge12.Builder(chargeAmount, chargeName, chargeType, tax);
     }
 
 

@@ -80,9 +80,7 @@ public class Charge2 {
      * Values go into the new builder by reference, so the Price1 and Tax2 objects end up shared.
      */
     public Charge2.Builder toBuilder(){
-        Charge2.Builder obj =
-                new Charge2.Builder(chargeAmount, chargeName, chargeType, tax);
-        return obj;
+        return new Charge2.Builder(chargeAmount, chargeName, chargeType, tax);
     }
 
 

@@ -36,9 +36,7 @@ public class Charges {
      * The builder gets the same list instance.
      */
     public Charges.Builder toBuilder(){
-        Charges.Builder obj =
-                new Charges.Builder(charge);
-        return obj;
+        return new Charges.Builder(charge);
     }
 
 

@@ -125,9 +125,7 @@ public class CreaterepricerstrategyRequest {
     public CreaterepricerstrategyRequest.Builder toBuilder(){
         // Arguments are passed positionally. If the builder constructor's order changes, this call
         // must change with it, or values land in the wrong flags without a compile error.
-        CreaterepricerstrategyRequest.Builder obj =
-                new CreaterepricerstrategyRequest.Builder(repricerStrategy, enabled, enableRepricerForPromotion, restoreSellerPriceWithoutTarget, enableBuyboxMeetExternal, compareWith3pOfferOnly, strategies);
-        return obj;
+        return new CreaterepricerstrategyRequest.Builder(repricerStrategy, enabled, enableRepricerForPromotion, restoreSellerPriceWithoutTarget, enableBuyboxMeetExternal, compareWith3pOfferOnly, strategies);
     }
 
 

@@ -35,9 +35,7 @@ public class CurrentTrackingInfo {
     }
 
     public CurrentTrackingInfo.Builder toBuilder(){
-        CurrentTrackingInfo.Builder obj =
-                new CurrentTrackingInfo.Builder(trackingNumber);
-        return obj;
+        return new CurrentTrackingInfo.Builder(trackingNumber);
     }
 
 

@@ -51,9 +51,7 @@ public class Department {
     }
 
     public Department.Builder toBuilder(){
-        Department.Builder obj =
-                new Department.Builder(departmentName, departmentNumber);
-        return obj;
+        return new Department.Builder(departmentName, departmentNumber);
     }
 
 

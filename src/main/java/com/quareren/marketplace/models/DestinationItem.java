@@ -131,9 +131,7 @@ public class DestinationItem {
      * build() must change with it. The additionalAttributes list is shared, not copied.
      */
     public DestinationItem.Builder toBuilder(){
-        DestinationItem.Builder obj =
-                new DestinationItem.Builder(mart, wpid, gtin, upc, itemId, productName, productType, additionalAttributes);
-        return obj;
+        return new DestinationItem.Builder(mart, wpid, gtin, upc, itemId, productName, productType, additionalAttributes);
     }
 
 

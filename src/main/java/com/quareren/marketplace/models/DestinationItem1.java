@@ -194,8 +194,7 @@ public class DestinationItem1 {
     public Builder toBuilder() {
         // The builder receives the same String references. Because String is immutable, changes
         // made through the builder never reach this instance.
-        Builder builder = new Builder(mart, wpid, gtin, upc, itemId, productName, productType);
-        return builder;
+        return new Builder(mart, wpid, gtin, upc, itemId, productName, productType);
     }
 
     /**

@@ -137,8 +137,7 @@ public class DuplicateItemInfo {
     public Builder toBuilder() {
         // Shallow copy: the builder and this model share the destinationItem object, so calling
         // its setters affects both.
-        Builder builder = new Builder(status, lastUpdatedDate, identifiedDate, destinationItem);
-        return builder;
+        return new Builder(status, lastUpdatedDate, identifiedDate, destinationItem);
     }
 
     /**

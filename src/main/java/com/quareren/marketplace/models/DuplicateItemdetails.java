@@ -135,8 +135,7 @@ public class DuplicateItemdetails {
     public Builder toBuilder() {
         // Shallow copy: the builder and this model share the destinationItem object, so changes
         // made through it affect both.
-        Builder builder = new Builder(status, lastUpdatedDate, identifiedDate, destinationItem);
-        return builder;
+        return new Builder(status, lastUpdatedDate, identifiedDate, destinationItem);
     }
 
     /**

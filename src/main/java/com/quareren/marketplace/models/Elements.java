@@ -61,8 +61,7 @@ public class Elements {
     public Builder toBuilder() {
         // The builder gets the same list reference, so every model built from it shares one list
         // with this one.
-        Builder builder = new Builder(inventories);
-        return builder;
+        return new Builder(inventories);
     }
 
     /**

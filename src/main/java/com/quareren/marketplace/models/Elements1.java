@@ -63,8 +63,7 @@ public class Elements1 {
     public Builder toBuilder() {
         // The builder gets the same list reference, so every model built from it shares one list
         // with this one.
-        Builder builder = new Builder(order);
-        return builder;
+        return new Builder(order);
     }
 
     /**

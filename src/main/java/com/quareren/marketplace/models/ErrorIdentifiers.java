@@ -221,7 +221,7 @@ public class ErrorIdentifiers {
         // Copies through the getters because Builder has only its implicit no-arg constructor. A
         // new field needs both a getter call here and a setter on Builder, or toBuilder drops it.
         // Map and List values stay shared, not copied.
-        Builder builder = new Builder()
+        return new Builder()
                 .nisiC3(getNisiC3())
                 .quis5(getQuis5())
                 .qui3a(getQui3a())
@@ -230,7 +230,6 @@ public class ErrorIdentifiers {
                 .cillumfa(getCillumfa())
                 .enimC43(getEnimC43())
                 .ut3(getUt3());
-        return builder;
     }
 
     /**

@@ -241,7 +241,7 @@ public class ErrorIdentifiers1 {
         // Copies through the getters because Builder has only its implicit no-arg constructor. A
         // new field needs both a getter call here and a setter on Builder, or toBuilder drops it.
         // Map and List values stay shared between this model and the builder.
-        Builder builder = new Builder()
+        return new Builder()
                 .dolor2ca(getDolor2ca())
                 .occaecatab(getOccaecatab())
                 .aliquip9ad(getAliquip9ad())
@@ -251,7 +251,6 @@ public class ErrorIdentifiers1 {
                 .aute7(getAute7())
                 .estD05(getEstD05())
                 .in369(getIn369());
-        return builder;
     }
 
     /**

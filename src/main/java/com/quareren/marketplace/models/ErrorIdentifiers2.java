@@ -264,7 +264,7 @@ public class ErrorIdentifiers2 {
 	public Builder toBuilder() {
 		// Copies references, not contents. A map or list held here is shared with the builder, and
 		// with any object it builds.
-		Builder builder = new Builder()
+		return new Builder()
 				.sit6(getSit6())
 				.ullamco409(getUllamco409())
 				.sintb0b(getSintb0b())
@@ -274,7 +274,6 @@ public class ErrorIdentifiers2 {
 				.animEbc(getAnimEbc())
 				.consectetur9(getConsectetur9())
 				.fugiatCa(getFugiatCa());
-		return builder;
 	}
 
 	/**

@@ -158,13 +158,12 @@ public class ErrorIdentifiers3 {
 	public Builder toBuilder() {
 		// Copies references only, so a mutable value stays shared between this object and the new
 		// builder.
-		Builder builder = new Builder()
+		return new Builder()
 				.amet8c6(getAmet8c6())
 				.cillum7e(getCillum7e())
 				.magna76c(getMagna76c())
 				.anim6e8(getAnim6e8())
 				.id623(getId623());
-		return builder;
 	}
 
 	/**

@@ -102,8 +102,7 @@ public class Filter1 {
 	public Builder toBuilder() {
 		// The builder gets the same list instance, so a change made through either one is seen by
 		// both.
-		Builder builder = new Builder(name, operator, value);
-		return builder;
+		return new Builder(name, operator, value);
 	}
 
 	/**

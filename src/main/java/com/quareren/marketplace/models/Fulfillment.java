@@ -172,8 +172,7 @@ public class Fulfillment {
 		// Passes the fields positionally into a six-String constructor. Its order must match the
 		// builder constructor's parameters, or values land in the wrong fields with no compile
 		// error.
-		Builder builder = new Builder(fulfillmentOption, shipMethod, storeId, pickUpDateTime, pickUpBy, shippingProgramType);
-		return builder;
+		return new Builder(fulfillmentOption, shipMethod, storeId, pickUpDateTime, pickUpBy, shippingProgramType);
 	}
 
 	/**

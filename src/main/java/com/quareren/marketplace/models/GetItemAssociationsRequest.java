@@ -56,8 +56,7 @@ public class GetItemAssociationsRequest {
 	public Builder toBuilder() {
 		// The builder and this request share one list, so adding items through the builder also
 		// changes this request.
-		Builder builder = new Builder(items);
-		return builder;
+		return new Builder(items);
 	}
 
 	/**

@@ -127,8 +127,7 @@ public class GetPricingInsightsRequest {
 	public Builder toBuilder() {
 		// Shares the filter list and the searchCriteria and sort objects with the builder, so
 		// changing them through one side affects the other.
-		Builder builder = new Builder(filter, searchCriteria, sort, pageNumber);
-		return builder;
+		return new Builder(filter, searchCriteria, sort, pageNumber);
 	}
 
 	/**

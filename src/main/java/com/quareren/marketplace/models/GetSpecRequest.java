@@ -101,8 +101,7 @@ public class GetSpecRequest {
 	 */
 	public Builder toBuilder() {
 		// Hands the same productTypes list to the builder, shared with this request.
-		Builder builder = new Builder(feedType, version, productTypes);
-		return builder;
+		return new Builder(feedType, version, productTypes);
 	}
 
 	/**

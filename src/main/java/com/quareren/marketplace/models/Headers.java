@@ -100,8 +100,7 @@ public class Headers {
 	public Builder toBuilder() {
 		// Argument order must follow the builder constructor, which has the same three-String
 		// shape.
-		Builder builder = new Builder(totalCount, limit, offset);
-		return builder;
+		return new Builder(totalCount, limit, offset);
 	}
 
 	/**

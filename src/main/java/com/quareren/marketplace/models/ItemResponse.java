@@ -286,10 +286,9 @@ public class ItemResponse  {
 	 * Replacing a field on the builder leaves this object untouched.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder(sku, mart, condition, availability, wpid, upc, gtin, productName, shelf,
+		return new Builder(sku, mart, condition, availability, wpid, upc, gtin, productName, shelf,
 				productType, price, publishedStatus, additionalAttributes, unpublishedReasons, lifecycleStatus,
 				variantGroupId, variantGroupInfo, isDuplicate, duplicateItemInfo);
-		return builder;
 	}
 
 	/**

@@ -68,8 +68,7 @@ public class ItemTaxonomy {
 	 * both this object and later builds.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder(category, description, productTypeGroup);
-		return builder;
+		return new Builder(category, description, productTypeGroup);
 	}
 
 	public static class Builder {

@@ -35,8 +35,7 @@ public class Json1 {
 	}
 
 	public Builder toBuilder() {
-		Builder builder = new Builder(feedId);
-		return builder;
+		return new Builder(feedId);
 	}
 
 	public static class Builder {

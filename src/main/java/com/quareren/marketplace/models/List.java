@@ -66,8 +66,7 @@ public class List {
 	 * The Builder shares the same errors list instance rather than a copy.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder(elements, meta, errors);
-		return builder;
+		return new Builder(elements, meta, errors);
 	}
 
 	public static class Builder {

@@ -36,8 +36,7 @@ public class MPItem {
 	}
 
 	public Builder toBuilder() {
-		Builder builder = new Builder(promoDiscount);
-		return builder;
+		return new Builder(promoDiscount);
 	}
 
 	public static class Builder {

@@ -63,8 +63,7 @@ public class MPItemFeedHeader {
 	}
 
 	public Builder toBuilder() {
-		Builder builder = new Builder(businessUnit, version, locale);
-		return builder;
+		return new Builder(businessUnit, version, locale);
 	}
 
 	public static class Builder {

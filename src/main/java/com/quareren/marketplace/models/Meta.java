@@ -51,8 +51,7 @@ public class Meta {
 	}
 
 	public Builder toBuilder() {
-		Builder builder = new Builder(totalCount, nextCursor);
-		return builder;
+		return new Builder(totalCount, nextCursor);
 	}
 
 	public static class Builder {

@@ -63,8 +63,7 @@ public class Meta1 {
 	}
 
 	public Builder toBuilder() {
-		Builder builder = new Builder(totalCount, limit, nextCursor);
-		return builder;
+		return new Builder(totalCount, limit, nextCursor);
 	}
 
 	public static class Builder {

@@ -133,8 +133,7 @@ public class Name {
 	 * touch this instance.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder(this.completeName, this.firstName, this.middleName, this.lastName, this.generalSuffix, this.maturitySuffix, this.titleOfRespect, this.empty);
-		return builder;
+		return new Builder(this.completeName, this.firstName, this.middleName, this.lastName, this.generalSuffix, this.maturitySuffix, this.titleOfRespect, this.empty);
 	}
 
 	public static class Builder {

@@ -88,8 +88,7 @@ public class NameValueAttribute {
 	}
 
 	public Builder toBuilder() {
-		Builder builder = new Builder(this.name, this.type, this.value, this.isVariant, this.variantResourceType);
-		return builder;
+		return new Builder(this.name, this.type, this.value, this.isVariant, this.variantResourceType);
 	}
 
 	public static class Builder {

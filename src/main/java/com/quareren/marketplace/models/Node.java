@@ -105,8 +105,7 @@ public class Node {
 	 * made to one of those objects is seen by both.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder(this.shipNode, this.inputQty, this.availToSellQty, this.errors, this.inventoryAvailableDate, this.reservedQty);
-		return builder;
+		return new Builder(this.shipNode, this.inputQty, this.availToSellQty, this.errors, this.inventoryAvailableDate, this.reservedQty);
 	}
 
 	public static class Builder {

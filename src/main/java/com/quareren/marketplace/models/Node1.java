@@ -66,8 +66,7 @@ public class Node1 {
 	}
 
 	public Builder toBuilder() {
-		Builder builder = new Builder(this.inputQty, this.shipNode, this.inventoryAvailableDate);
-		return builder;
+		return new Builder(this.inputQty, this.shipNode, this.inventoryAvailableDate);
 	}
 
 	public static class Builder {

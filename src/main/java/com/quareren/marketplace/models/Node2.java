@@ -62,8 +62,7 @@ public class Node2 {
 	 * The builder shares this object's errors list rather than a copy.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder(this.shipNode, this.status, this.errors);
-		return builder;
+		return new Builder(this.shipNode, this.status, this.errors);
 	}
 
 	public static class Builder {

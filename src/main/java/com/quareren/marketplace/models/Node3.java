@@ -78,8 +78,7 @@ public class Node3 {
 	 * The Quantity instances are shared with the new builder, not copied.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder(this.shipNode, this.inputQty, this.availToSellQty, this.reservedQty);
-		return builder;
+		return new Builder(this.shipNode, this.inputQty, this.availToSellQty, this.reservedQty);
 	}
 
 	public static class Builder {

@@ -241,8 +241,7 @@ public class Order {
      * order unchanged.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(this.customerEmailId, this.customerOrderId, this.orderDate, this.orderLines, this.purchaseOrderId, this.shippingInfo, this.orderType, this.originalCustomerOrderID, this.buyerId, this.mart, this.isGuest, this.paymentTypes, this.orderSummary, this.pickupPersons, this.shipNode);
-        return builder;
+        return new Builder(this.customerEmailId, this.customerOrderId, this.orderDate, this.orderLines, this.purchaseOrderId, this.shippingInfo, this.orderType, this.originalCustomerOrderID, this.buyerId, this.mart, this.isGuest, this.paymentTypes, this.orderSummary, this.pickupPersons, this.shipNode);
     }
 
     /**

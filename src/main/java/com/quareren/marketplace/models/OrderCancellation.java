@@ -35,8 +35,7 @@ public class OrderCancellation {
     }
 
     public Builder toBuilder() {
-        Builder builder = new Builder(this.orderLines);
-        return builder;
+        return new Builder(this.orderLines);
     }
 
     public static class Builder {
@@ -61,8 +60,7 @@ public class OrderCancellation {
          * copy.
          */
         public OrderCancellation build() {
-            OrderCancellation orderCancellation = new OrderCancellation(orderLines);
-            return orderCancellation;
+            return new OrderCancellation(orderLines);
         }
 
     }

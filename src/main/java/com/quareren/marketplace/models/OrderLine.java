@@ -146,7 +146,6 @@ public class OrderLine {
 	 * reference, so the copy and the original share that object.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder(lineNumber, orderLineStatuses, sellerOrderId, intentToCancelOverride, sellerOrderNo);
-		return builder;
+		return new Builder(lineNumber, orderLineStatuses, sellerOrderId, intentToCancelOverride, sellerOrderNo);
 	}
 }

@@ -368,8 +368,7 @@ public class OrderLine1 {
 	 * but mutable nested values such as serialNumbers are shared.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder(charges, item, lineNumber, orderLineQuantity, orderLineStatuses, statusDate, returnOrderId, refund, originalCarrierMethod, referenceLineId, fulfillment, serialNumbers,
+		return new Builder(charges, item, lineNumber, orderLineQuantity, orderLineStatuses, statusDate, returnOrderId, refund, originalCarrierMethod, referenceLineId, fulfillment, serialNumbers,
 				intentToCancel, configId, sellerOrderId);
-		return builder;
 	}
 }

@@ -105,7 +105,6 @@ public class OrderLine2 {
 	 * copied.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder(lineNumber, refunds, isFullRefund);
-		return builder;
+		return new Builder(lineNumber, refunds, isFullRefund);
 	}
 }

@@ -83,7 +83,6 @@ public class OrderLine4 {
 	 * both refer to the same orderLineStatuses.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder(lineNumber, orderLineStatuses);
-		return builder;
+		return new Builder(lineNumber, orderLineStatuses);
 	}
 }

@@ -233,11 +233,10 @@ public class OrderLine8 {
      * Replacing a field through a builder setter affects only the builder.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(charges, item, lineNumber, orderLineQuantity,
+        return new Builder(charges, item, lineNumber, orderLineQuantity,
                 orderLineStatuses, statusDate, returnOrderId, refund, originalCarrierMethod,
                 referenceLineId, fulfillment, serialNumbers, intentToCancel,
                 configId, sellerOrderId);
-        return builder;
     }
 
     /**

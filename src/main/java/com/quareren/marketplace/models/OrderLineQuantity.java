@@ -49,8 +49,7 @@ public class OrderLineQuantity {
      * never affect the other.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(amount, unitOfMeasurement);
-        return builder;
+        return new Builder(amount, unitOfMeasurement);
     }
 
     public static class Builder {

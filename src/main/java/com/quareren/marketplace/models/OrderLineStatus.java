@@ -106,9 +106,8 @@ public class OrderLineStatus {
      * instance.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(status, statusQuantity, trackingInfo, asn,
+        return new Builder(status, statusQuantity, trackingInfo, asn,
                 returnCenterAddress, currentTrackingInfo);
-        return builder;
     }
 
     public static class Builder {

@@ -92,9 +92,8 @@ public class OrderLineStatus1 {
      * Shallow copy: tracking and address objects are shared with the builder.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(status, statusQuantity, cancellationReason, trackingInfo,
+        return new Builder(status, statusQuantity, cancellationReason, trackingInfo,
                 returnCenterAddress);
-        return builder;
     }
 
     public static class Builder {

@@ -66,8 +66,7 @@ public class OrderLineStatus3 {
      * The nested StatusQuantity is shared with the builder, not copied.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(cancellationReason, status, statusQuantity);
-        return builder;
+        return new Builder(cancellationReason, status, statusQuantity);
     }
 
     public static class Builder {

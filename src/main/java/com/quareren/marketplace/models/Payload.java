@@ -65,9 +65,8 @@ public class Payload {
     public Payload.Builder toBuilder() {
         // The builder gets the same list instance, so editing that list through the builder also
         // changes this Payload.
-        Payload.Builder builder = new Payload.Builder(
+        return new Payload.Builder(
             inventory);
-        return builder;
     }
 
     /**

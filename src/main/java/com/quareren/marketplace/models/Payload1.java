@@ -806,7 +806,7 @@ public class Payload1 {
         // A new field must be added both here and in build(), in the same position as in the
         // constructors. Strings cannot change in place, while the object-valued fields are shared
         // with the builder.
-        Payload1.Builder builder = new Payload1.Builder(
+        return new Payload1.Builder(
             mart, sku, condition,
             wpid, upc, isbn,
             ean, gtin, itemId,
@@ -816,7 +816,6 @@ public class Payload1 {
             publishedStatus, inventoryStatus, lifecycleStatus,
             shopRef, shopProductId, shopVariantId,
             variantGroupId, variantGroupInfo);
-        return builder;
     }
 
     /**

@@ -91,9 +91,8 @@ public class Payload11 {
     public Payload11.Builder toBuilder() {
         // Strings cannot change in place, so sharing category has no effect. The subcategory list
         // is handed over by reference, so the builder and this object see the same elements.
-        Payload11.Builder builder = new Payload11.Builder(
+        return new Payload11.Builder(
             category, subcategory);
-        return builder;
     }
 
     /**

@@ -93,9 +93,8 @@ public class Payload2 {
      * @return A Payload2Builder based on this Payload2.
      */
     public Payload2.Builder toBuilder() {
-        Payload2.Builder builder = new Payload2.Builder(
+        return new Payload2.Builder(
             variantGroupId, count);
-        return builder;
     }
 
     /**

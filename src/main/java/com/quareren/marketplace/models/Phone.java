@@ -257,11 +257,10 @@ public class Phone {
     public Phone.Builder toBuilder() {
         // The arguments go in constructor order. After toBuilder, the builder and this Phone share
         // the same PhoneValidity instance.
-        Phone.Builder builder = new Phone.Builder(
+        return new Phone.Builder(
             id, areaCode, extension,
             completeNumber, type, subscriberNumber,
             countryCode, phoneValidity);
-        return builder;
     }
 
     /**

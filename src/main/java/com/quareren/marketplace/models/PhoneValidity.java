@@ -81,8 +81,7 @@ public class PhoneValidity {
      * instance untouched; build() returns a separate object.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(this.validationType, this.validationStatus, this.validatedDate, this.validatedBy);
-        return builder;
+        return new Builder(this.validationType, this.validationStatus, this.validatedDate, this.validatedBy);
     }
 
     public static class Builder {

@@ -50,8 +50,7 @@ public class PickupPerson {
      * inside those objects shows in both.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(this.name, this.phone);
-        return builder;
+        return new Builder(this.name, this.phone);
     }
 
     public static class Builder {

@@ -55,8 +55,7 @@ public class Pricing {
      * in both.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(this.currentPriceType, this.currentPrice);
-        return builder;
+        return new Builder(this.currentPriceType, this.currentPrice);
     }
 
     public static class Builder {

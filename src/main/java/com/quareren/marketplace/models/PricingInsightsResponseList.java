@@ -378,8 +378,7 @@ public class PricingInsightsResponseList {
      * this call, the Builder fields, both constructors and build() together.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(this.itemName, this.sku, this.currentPrice, this.buyBoxBasePrice, this.buyBoxTotalPrice, this.buyBoxWinRate, this.competitorPrice, this.comparisonPrice, this.fulfillment, this.inventoryCount, this.repricerStrategyType, this.repricerStrategyName, this.repricerStatus, this.repricerMinPrice, this.repricerMaxPrice, this.priceCompetitiveScore, this.promoStatus, this.potentialGmvLift, this.gmv30, this.inDemand, this.priceDifferential, this.traffic, this.priceCompetitive, this.reducedReferralStatus, this.walmartFundedStatus);
-        return builder;
+        return new Builder(this.itemName, this.sku, this.currentPrice, this.buyBoxBasePrice, this.buyBoxTotalPrice, this.buyBoxWinRate, this.competitorPrice, this.comparisonPrice, this.fulfillment, this.inventoryCount, this.repricerStrategyType, this.repricerStrategyName, this.repricerStatus, this.repricerMinPrice, this.repricerMaxPrice, this.priceCompetitiveScore, this.promoStatus, this.potentialGmvLift, this.gmv30, this.inDemand, this.priceDifferential, this.traffic, this.priceCompetitive, this.reducedReferralStatus, this.walmartFundedStatus);
     }
 
     /**

@@ -80,8 +80,7 @@ public class ProductType
     {
         // The builder starts from this object's current values. Setting fields on it does not
         // change this instance, because build() returns a new ProductType.
-        Builder builder = new Builder(productTypeName, description);
-        return builder;
+        return new Builder(productTypeName, description);
     }
     
     /**

@@ -136,8 +136,7 @@ public class ProductTypeGroup
     {
         // The builder receives the same list references, so a group built from it shares them with
         // this one.
-        Builder builder = new Builder(productTypeGroupName, description, productType, department);
-        return builder;
+        return new Builder(productTypeGroupName, description, productType, department);
     }
     
     /**

@@ -64,8 +64,7 @@ public class ProgramAction
     public Builder toBuilder() 
     {
         // The builder holds the same nested Item and Programs objects, not copies.
-        Builder builder = new Builder(itemIdentifiers, programs);
-        return builder;
+        return new Builder(itemIdentifiers, programs);
     }
     
     public static class Builder 

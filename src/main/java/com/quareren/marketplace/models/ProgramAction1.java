@@ -58,8 +58,7 @@ public class ProgramAction1
      */
     public Builder toBuilder() 
     {
-        Builder builder = new Builder(itemIdentifiers, programs);
-        return builder;
+        return new Builder(itemIdentifiers, programs);
     }
     
     public static class Builder 

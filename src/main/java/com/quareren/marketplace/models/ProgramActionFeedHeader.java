@@ -209,8 +209,7 @@ public class ProgramActionFeedHeader
     {
         // The argument order must match the Builder constructor exactly. All arguments are
         // Strings, so a mismatch would silently put values in the wrong fields.
-        Builder builder = new Builder(requestId, requestBatchId, processMode, subset, sellingChannel, version, locale, feedDate, feedType);
-        return builder;
+        return new Builder(requestId, requestBatchId, processMode, subset, sellingChannel, version, locale, feedDate, feedType);
     }
     
     public static class Builder 

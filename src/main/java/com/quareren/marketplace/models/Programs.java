@@ -46,8 +46,7 @@ public class Programs
     {
         // The builder shares the enrollment object itself, and build() wraps that same reference
         // in a new Programs.
-        Builder builder = new Builder(walmartFundedIncentivesEnrollment);
-        return builder;
+        return new Builder(walmartFundedIncentivesEnrollment);
     }
     
     public static class Builder 

@@ -45,8 +45,7 @@ public class Programs1
      */
     public Builder toBuilder() 
     {
-        Builder builder = new Builder(incentivesEnrollment);
-        return builder;
+        return new Builder(incentivesEnrollment);
     }
     
     public static class Builder 

@@ -88,8 +88,7 @@ public class PromoDiscount
     {
         // The primitive values are copied into the builder, so changing them there leaves this
         // object untouched.
-        Builder builder = new Builder(sku, price, msrp);
-        return builder;
+        return new Builder(sku, price, msrp);
     }
     
     public static class Builder 

@@ -56,8 +56,7 @@ public class Properties
      public Builder toBuilder() 
      {
          // The builder shares the same value reference.
-         Builder builder = new Builder(occaecat8a);
-         return builder;
+         return new Builder(occaecat8a);
      }
      
      public static class Builder

@@ -151,8 +151,7 @@ public class Properties1
     public Builder toBuilder() 
     {
         // The new builder shares the categories list and variants object with this instance.
-        Builder builder = new Builder(variantItemsNum, numReviews, categories, variants, nextDayEligible);
-        return builder;
+        return new Builder(variantItemsNum, numReviews, categories, variants, nextDayEligible);
     }
     
     public static class Builder 

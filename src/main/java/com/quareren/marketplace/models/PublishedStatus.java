@@ -52,8 +52,7 @@ public class PublishedStatus {
     public Builder toBuilder() {
         // The builder gets the same list reference, so changing that list's contents through the
         // builder also changes this object.
-        Builder builder = new Builder(this.status, this.reasons);
-        return builder;
+        return new Builder(this.status, this.reasons);
     }
 
     public static class Builder {

@@ -64,8 +64,7 @@ public class Refund {
         // The builder starts from this object's references. Reassigning a builder field leaves
         // this object as it is, but the RefundCharges instance stays shared, so changes made
         // inside it show up in both.
-        Builder builder = new Builder(this.refundCharges, this.refundId, this.refundComments);
-        return builder;
+        return new Builder(this.refundCharges, this.refundId, this.refundComments);
     }
 
     public static class Builder {

@@ -63,8 +63,7 @@ public class Refund1 {
     public Builder toBuilder() {
         // The builder shares the RefundCharges1 instance. Changes made inside it reach this
         // object, while reassigning builder fields does not.
-        Builder builder = new Builder(this.refundCharges, this.refundId, this.refundComments);
-        return builder;
+        return new Builder(this.refundCharges, this.refundId, this.refundComments);
     }
 
     public static class Builder {

@@ -51,8 +51,7 @@ public class RefundCharge {
     public Builder toBuilder() {
         // The builder shares the Charge instance with this object. Reassigning it in the builder
         // is safe, but changes made inside it affect both.
-        Builder builder = new Builder(this.charge, this.refundReason);
-        return builder;
+        return new Builder(this.charge, this.refundReason);
     }
 
     public static class Builder {

@@ -51,8 +51,7 @@ public class RefundCharge1 {
     public Builder toBuilder() {
         // The builder shares the Charge2 instance. Changes made inside it affect this object as
         // well.
-        Builder builder = new Builder(this.charge, this.refundReason);
-        return builder;
+        return new Builder(this.charge, this.refundReason);
     }
 
     public static class Builder {

@@ -51,8 +51,7 @@ public class RefundCharge6 {
     public Builder toBuilder() {
         // The builder shares the Charge12 instance. Changes made inside it affect this object as
         // well.
-        Builder builder = new Builder(this.charge, this.refundReason);
-        return builder;
+        return new Builder(this.charge, this.refundReason);
     }
 
     public static class Builder {

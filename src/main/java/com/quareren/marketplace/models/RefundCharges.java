@@ -40,8 +40,7 @@ public class RefundCharges {
     public Builder toBuilder() {
         // The builder gets the same list, so adding or removing entries through it changes this
         // object too.
-        Builder builder = new Builder(this.refundCharge);
-        return builder;
+        return new Builder(this.refundCharge);
     }
 
     public static class Builder {

@@ -39,8 +39,7 @@ public class RefundCharges6 {
 
     public Builder toBuilder() {
         // The builder gets the same list, so changes to its entries reach this object.
-        Builder builder = new Builder(this.refundCharge);
-        return builder;
+        return new Builder(this.refundCharge);
     }
 
     public static class Builder {

@@ -39,8 +39,7 @@ public class RefundOrderLinesRequest {
     public Builder toBuilder() {
         // The builder shares the OrderRefund instance, so changes made inside it affect this
         // request.
-        Builder builder = new Builder(this.orderRefund);
-        return builder;
+        return new Builder(this.orderRefund);
     }
 
     public static class Builder {

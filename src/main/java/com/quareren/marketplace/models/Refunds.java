@@ -38,8 +38,7 @@ public class Refunds {
 
     public Builder toBuilder() {
         // The builder gets the same list, so changes to its entries reach this object.
-        Builder builder = new Builder(this.refund);
-        return builder;
+        return new Builder(this.refund);
     }
 
     public static class Builder {

@@ -257,8 +257,7 @@ public class ResponseRecord {
      * affects both.
      */
     public Builder toBuilder(){
-        Builder builder = new  Builder(sku, mart, condition, wpid, upc, gtin, productName, shelf, productType, price, publishedStatus, additionalAttributes, unpublishedReasons, lifecycleStatus, isDuplicate, duplicateItemdetails);
-        return builder;
+        return new  Builder(sku, mart, condition, wpid, upc, gtin, productName, shelf, productType, price, publishedStatus, additionalAttributes, unpublishedReasons, lifecycleStatus, isDuplicate, duplicateItemdetails);
     }
 
     /**

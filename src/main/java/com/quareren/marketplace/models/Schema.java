@@ -110,8 +110,7 @@ public class Schema {
     }
 
     public Builder toBuilder(){
-        Builder builder = new  Builder(schema, additionalProperties, properties, required, title, type);
-        return builder;
+        return new  Builder(schema, additionalProperties, properties, required, title, type);
     }
 
     public static class Builder {

@@ -47,8 +47,7 @@ public class SearchCriteria {
     }
 
     public Builder toBuilder(){
-        Builder builder = new  Builder(searchField, searchValue);
-        return builder;
+        return new  Builder(searchField, searchValue);
     }
 
     public static class Builder {

@@ -47,8 +47,7 @@ public class SetupCAPSKUAllLegacyRequest {
     }
 
     public Builder toBuilder(){
-        Builder builder = new  Builder(subsidyEnrolled, subsidyPreference);
-        return builder;
+        return new  Builder(subsidyEnrolled, subsidyPreference);
     }
 
     public static class Builder {

@@ -74,8 +74,7 @@ public class ShipNode {
     }
 
     public Builder toBuilder(){
-        Builder builder = new  Builder(modifiedDate, availToSellQty, onHandQty, shipNodeType);
-        return builder;
+        return new  Builder(modifiedDate, availToSellQty, onHandQty, shipNodeType);
     }
 
     public static class Builder {

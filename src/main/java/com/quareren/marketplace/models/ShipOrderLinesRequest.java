@@ -30,8 +30,7 @@ public class ShipOrderLinesRequest {
     }
 
     public Builder toBuilder(){
-        Builder builder = new  Builder(orderShipment);
-        return builder;
+        return new  Builder(orderShipment);
     }
 
     public static class Builder {

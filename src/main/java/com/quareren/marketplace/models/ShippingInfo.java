@@ -102,8 +102,7 @@ public class ShippingInfo {
 	 * builder share it.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder(estimatedDeliveryDate, estimatedShipDate, methodCode, phone, postalAddress);
-		return builder;
+		return new Builder(estimatedDeliveryDate, estimatedShipDate, methodCode, phone, postalAddress);
 	}
 
 	public static class Builder {

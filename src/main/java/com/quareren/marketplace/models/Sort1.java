@@ -50,8 +50,7 @@ public class Sort1 {
 	 * Both values are strings, so changing the builder afterwards leaves this object as it was.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder(sortField, sortOrder);
-		return builder;
+		return new Builder(sortField, sortOrder);
 	}
 
 	public static class Builder {

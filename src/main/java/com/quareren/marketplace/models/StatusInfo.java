@@ -50,8 +50,7 @@ public class StatusInfo {
 	}
 
 	public Builder toBuilder() {
-		Builder builder = new Builder(subsidyEnrolled, subsidyPreference);
-		return builder;
+		return new Builder(subsidyEnrolled, subsidyPreference);
 	}
 
 	public static class Builder {

@@ -47,8 +47,7 @@ public class StatusQuantity {
 	}
 
 	public Builder toBuilder() {
-		Builder builder = new Builder(amount, unitOfMeasurement);
-		return builder;
+		return new Builder(amount, unitOfMeasurement);
 	}
 
 	public static class Builder {

@@ -67,8 +67,7 @@ public class Strategy {
 	 * All three values are strings or primitives, so the builder is independent of this instance.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder(strategyType, adjustmentType, adjustmentValue);
-		return builder;
+		return new Builder(strategyType, adjustmentType, adjustmentValue);
 	}
 
 	public static class Builder {

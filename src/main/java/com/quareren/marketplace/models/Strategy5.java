@@ -86,8 +86,7 @@ public class Strategy5 {
 	}
 
 	public Builder toBuilder() {
-		Builder builder = new Builder(sku, repricerStrategy, minimumSellerAllowedPrice, maximumSellerAllowedPrice);
-		return builder;
+		return new Builder(sku, repricerStrategy, minimumSellerAllowedPrice, maximumSellerAllowedPrice);
 	}
 
 	public static class Builder {

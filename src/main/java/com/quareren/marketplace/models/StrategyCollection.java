@@ -171,10 +171,9 @@ public class StrategyCollection {
 	 * one strategies list.
 	 */
 	public Builder toBuilder() {
-		Builder builder = new Builder(repricerStrategy, strategyCollectionId, enabled, assignedCount,
+		return new Builder(repricerStrategy, strategyCollectionId, enabled, assignedCount,
 				enableRepricerForPromotion, restoreSellerPriceWithoutTarget, enableBuyboxMeetExternal,
 				compareWith3pOfferOnly, strategies);
-		return builder;
 	}
 
 	public static class Builder {

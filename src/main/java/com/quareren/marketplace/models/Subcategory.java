@@ -60,8 +60,7 @@ public class Subcategory {
      * object.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(subCategoryName, subCategoryId);
-        return builder;
+        return new Builder(subCategoryName, subCategoryId);
     }
 
 

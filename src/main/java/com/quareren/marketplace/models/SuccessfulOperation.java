@@ -76,8 +76,7 @@ public class SuccessfulOperation {
      * through either side is seen by both.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(quantity, sku, inventoryAvailableDate);
-        return builder;
+        return new Builder(quantity, sku, inventoryAvailableDate);
     }
 
 

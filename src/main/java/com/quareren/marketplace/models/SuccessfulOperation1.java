@@ -123,8 +123,7 @@ public class SuccessfulOperation1 {
     }
 
     public Builder toBuilder() {
-        Builder builder = new Builder(schema, additionalProperties, properties, required, title, type);
-        return builder;
+        return new Builder(schema, additionalProperties, properties, required, title, type);
     }
 
 

@@ -46,8 +46,7 @@ public class SuccessfulOperation10 {
      * builder also reach this object.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(order);
-        return builder;
+        return new Builder(order);
     }
 
 

@@ -106,8 +106,7 @@ public class SuccessfulOperation11 {
     }
 
     public Builder toBuilder() {
-        Builder builder = new Builder(status, payload, totalItems, limit, nextCursor);
-        return builder;
+        return new Builder(status, payload, totalItems, limit, nextCursor);
     }
 
 

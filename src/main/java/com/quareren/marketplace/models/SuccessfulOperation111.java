@@ -59,8 +59,7 @@ public class SuccessfulOperation111 {
      * unchanged.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(feedId, message);
-        return builder;
+        return new Builder(feedId, message);
     }
 
 

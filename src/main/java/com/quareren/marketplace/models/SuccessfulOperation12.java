@@ -153,8 +153,7 @@ public class SuccessfulOperation12 {
      * current settings instead of resetting the flags to false.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(repricerStrategy, strategyCollectionId, enabled, enableRepricerForPromotion, restoreSellerPriceWithoutTarget, enableBuyboxMeetExternal, compareWith3pOfferOnly, strategies);
-        return builder;
+        return new Builder(repricerStrategy, strategyCollectionId, enabled, enableRepricerForPromotion, restoreSellerPriceWithoutTarget, enableBuyboxMeetExternal, compareWith3pOfferOnly, strategies);
     }
 
 

@@ -62,8 +62,7 @@ public class SuccessfulOperation121 {
      * builder are visible here too.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(martId, statusInfo);
-        return builder;
+        return new Builder(martId, statusInfo);
     }
 
 

@@ -65,8 +65,7 @@ public class SuccessfulOperation2 {
      */
     public Builder toBuilder() {
         // The builder starts from the same sku and the same list instance, not from a copy.
-        Builder builder = new Builder(sku, nodes);
-        return builder;
+        return new Builder(sku, nodes);
     }
 
     /**

@@ -48,8 +48,7 @@ public class SuccessfulOperation21 {
     public Builder toBuilder() {
         // The new builder shares this object's list instance, so editing the list through either
         // one affects both.
-        Builder builder = new Builder(items);
-        return builder;
+        return new Builder(items);
     }
 
     /**

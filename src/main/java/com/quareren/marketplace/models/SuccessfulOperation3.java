@@ -63,8 +63,7 @@ public class SuccessfulOperation3 {
      * Converts this SuccessfulOperation3 into a Builder instance.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(sku, nodes);
-        return builder;
+        return new Builder(sku, nodes);
     }
 
     /**

@@ -51,8 +51,7 @@ public class SuccessfulOperation31 {
     public Builder toBuilder() {
         // Copies the reference only. The builder and this object point at the same ResponseRecord,
         // so a change made through one is seen by the other.
-        Builder builder = new Builder(responseRecord);
-        return builder;
+        return new Builder(responseRecord);
     }
 
     /**

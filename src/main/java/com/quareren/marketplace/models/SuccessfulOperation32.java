@@ -66,8 +66,7 @@ public class SuccessfulOperation32 {
      * Converts this SuccessfulOperation32 into a Builder instance.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(totalElements, strategyCollections);
-        return builder;
+        return new Builder(totalElements, strategyCollections);
     }
 
     /**

@@ -65,8 +65,7 @@ public class SuccessfulOperation4 {
     public Builder toBuilder() {
         // The builder receives the same Meta and Elements instances, so a later build() yields a
         // second object that shares them.
-        Builder builder = new Builder(meta, elements);
-        return builder;
+        return new Builder(meta, elements);
     }
 
     /**

@@ -50,8 +50,7 @@ public class SuccessfulOperation41 {
      * Converts this SuccessfulOperation41 into a Builder instance.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(items);
-        return builder;
+        return new Builder(items);
     }
 
     /**

@@ -259,9 +259,8 @@ public class SuccessfulOperation42 {
     public Builder toBuilder() {
         // The argument order must match the Builder constructor exactly. Because several
         // neighbouring parameters are Strings, the compiler would not catch a reorder here.
-        Builder builder = new Builder(customerEmailId, customerOrderId, orderDate, orderLines, purchaseOrderId,
+        return new Builder(customerEmailId, customerOrderId, orderDate, orderLines, purchaseOrderId,
                 shippingInfo, buyerId, mart, isGuest, orderType, paymentTypes, orderSummary, pickupPersons, shipNode);
-        return builder;
     }
 
     /**

@@ -59,8 +59,7 @@ public class SuccessfulOperation43 {
      * Converts this SuccessfulOperation43 into a Builder instance.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(autoEnrollEnabled, isDisabled);
-        return builder;
+        return new Builder(autoEnrollEnabled, isDisabled);
     }
 
     /**

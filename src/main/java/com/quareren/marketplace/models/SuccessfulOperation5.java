@@ -69,8 +69,7 @@ public class SuccessfulOperation5 {
      * The builder gets the same references, not copies, so shared mutable values stay shared.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(feedId, additionalAttributes, errors);
-        return builder;
+        return new Builder(feedId, additionalAttributes, errors);
     }
 
     public static class Builder {
@@ -101,8 +100,7 @@ public class SuccessfulOperation5 {
         }
         
         public SuccessfulOperation5 build() {
-            SuccessfulOperation5 successfulOperation5 = new SuccessfulOperation5(feedId, additionalAttributes, errors);
-            return successfulOperation5;
+            return new SuccessfulOperation5(feedId, additionalAttributes, errors);
         }
 
     }

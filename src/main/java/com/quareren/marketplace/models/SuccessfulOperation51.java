@@ -68,8 +68,7 @@ public class SuccessfulOperation51 {
      * copied.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(itemTaxonomy, status, payload);
-        return builder;
+        return new Builder(itemTaxonomy, status, payload);
     }
 
     public static class Builder {
@@ -103,8 +102,7 @@ public class SuccessfulOperation51 {
          * Each call makes a new instance, but all of them hold the same list reference.
          */
         public SuccessfulOperation51 build() {
-            SuccessfulOperation51 successfulOperation51 = new SuccessfulOperation51(itemTaxonomy, status, payload);
-            return successfulOperation51;
+            return new SuccessfulOperation51(itemTaxonomy, status, payload);
         }
 
     }

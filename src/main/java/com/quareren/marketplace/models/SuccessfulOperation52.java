@@ -34,8 +34,7 @@ public class SuccessfulOperation52 {
     }
 
     public Builder toBuilder() {
-        Builder builder = new Builder(list);
-        return builder;
+        return new Builder(list);
     }
 
     public static class Builder {
@@ -54,8 +53,7 @@ public class SuccessfulOperation52 {
         }
         
         public SuccessfulOperation52 build() {
-            SuccessfulOperation52 successfulOperation52 = new SuccessfulOperation52(list);
-            return successfulOperation52;
+            return new SuccessfulOperation52(list);
         }
 
     }

@@ -54,8 +54,7 @@ public class SuccessfulOperation53 {
      * affect both.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(pageContext, items);
-        return builder;
+        return new Builder(pageContext, items);
     }
 
     public static class Builder {
@@ -80,8 +79,7 @@ public class SuccessfulOperation53 {
         }
         
         public SuccessfulOperation53 build() {
-            SuccessfulOperation53 successfulOperation53 = new SuccessfulOperation53(pageContext, items);
-            return successfulOperation53;
+            return new SuccessfulOperation53(pageContext, items);
         }
 
     }

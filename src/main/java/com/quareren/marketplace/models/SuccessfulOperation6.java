@@ -48,8 +48,7 @@ public class SuccessfulOperation6 {
     }
 
     public Builder toBuilder() {
-        Builder builder = new Builder(headers,payload);
-        return builder;
+        return new Builder(headers,payload);
     }
 
     public static class Builder {
@@ -77,8 +76,7 @@ public class SuccessfulOperation6 {
          * No field is checked, so an empty builder yields an object with both fields null.
          */
         public SuccessfulOperation6 build() {
-            SuccessfulOperation6 successfulOperation6 = new SuccessfulOperation6(headers, payload);
-            return successfulOperation6;
+            return new SuccessfulOperation6(headers, payload);
         }
 
     }

@@ -50,8 +50,7 @@ public class SuccessfulOperation61 {
     }
 
     public Builder toBuilder() {
-        Builder builder = new Builder(status,payload);
-        return builder;
+        return new Builder(status,payload);
     }
 
     public static class Builder {
@@ -80,8 +79,7 @@ public class SuccessfulOperation61 {
          * list.
          */
         public SuccessfulOperation61 build() {
-            SuccessfulOperation61 successfulOperation61 = new SuccessfulOperation61(status, payload);
-            return successfulOperation61;
+            return new SuccessfulOperation61(status, payload);
         }
 
     }

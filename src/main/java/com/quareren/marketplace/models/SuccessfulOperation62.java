@@ -57,8 +57,7 @@ public class SuccessfulOperation62 {
      * through it reach this object too.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(pageContext, pricingInsightsResponseList);
-        return builder;
+        return new Builder(pageContext, pricingInsightsResponseList);
     }
 
     public static class Builder {
@@ -86,8 +85,7 @@ public class SuccessfulOperation62 {
          * Neither field is required, so missing values become nulls.
          */
         public SuccessfulOperation62 build() {
-            SuccessfulOperation62 successfulOperation62 = new SuccessfulOperation62(pageContext, pricingInsightsResponseList);
-            return successfulOperation62;
+            return new SuccessfulOperation62(pageContext, pricingInsightsResponseList);
         }
 
     }

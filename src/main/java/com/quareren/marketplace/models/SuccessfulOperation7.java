@@ -35,8 +35,7 @@ public class SuccessfulOperation7 {
     }
 
     public Builder toBuilder() {
-        Builder builder = new Builder(published);
-        return builder;
+        return new Builder(published);
     }
 
     public static class Builder {
@@ -58,8 +57,7 @@ public class SuccessfulOperation7 {
          * No checks are made, so an empty builder gives an object whose published is null.
          */
         public SuccessfulOperation7 build() {
-            SuccessfulOperation7 successfulOperation7 = new SuccessfulOperation7(published);
-            return successfulOperation7;
+            return new SuccessfulOperation7(published);
         }
 
     }

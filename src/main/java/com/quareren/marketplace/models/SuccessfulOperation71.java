@@ -36,8 +36,7 @@ public class SuccessfulOperation71 {
     }
 
     public Builder toBuilder() {
-        Builder builder = new Builder(itemPriceResponse);
-        return builder;
+        return new Builder(itemPriceResponse);
     }
 
     public static class Builder {
@@ -56,8 +55,7 @@ public class SuccessfulOperation71 {
         }
         
         public SuccessfulOperation71 build() {
-            SuccessfulOperation71 successfulOperation71 = new SuccessfulOperation71(itemPriceResponse);
-            return successfulOperation71;
+            return new SuccessfulOperation71(itemPriceResponse);
         }
 
     }

@@ -49,8 +49,7 @@ public class SuccessfulOperation8 {
     }
 
     public Builder toBuilder() {
-        Builder builder = new Builder(sku, message);
-        return builder;
+        return new Builder(sku, message);
     }
 
     public static class Builder {
@@ -78,8 +77,7 @@ public class SuccessfulOperation8 {
          * Creates a new object on each call from the builder's current values.
          */
         public SuccessfulOperation8 build() {
-            SuccessfulOperation8 successfulOperation8 = new SuccessfulOperation8(sku, message);
-            return successfulOperation8;
+            return new SuccessfulOperation8(sku, message);
         }
 
     }

@@ -39,8 +39,7 @@ public class SuccessfulOperation81 {
      * Strings are immutable, so the builder's copy of the id cannot change this object.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(feedId);
-        return builder;
+        return new Builder(feedId);
     }
 
     public static class Builder {
@@ -59,8 +58,7 @@ public class SuccessfulOperation81 {
         }
         
         public SuccessfulOperation81 build() {
-            SuccessfulOperation81 successfulOperation81 = new SuccessfulOperation81(feedId);
-            return successfulOperation81;
+            return new SuccessfulOperation81(feedId);
         }
 
     }

@@ -87,8 +87,7 @@ public class SuccessfulOperation9 {
      * both.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(itemResponse, additionalAttributes, totalItems, nextCursor);
-        return builder;
+        return new Builder(itemResponse, additionalAttributes, totalItems, nextCursor);
     }
 
     public static class Builder {
@@ -128,8 +127,7 @@ public class SuccessfulOperation9 {
          * No field is required, so an empty builder gives an object with all four fields null.
          */
         public SuccessfulOperation9 build() {
-            SuccessfulOperation9 successfulOperation9 = new SuccessfulOperation9(itemResponse, additionalAttributes, totalItems, nextCursor);
-            return successfulOperation9;
+            return new SuccessfulOperation9(itemResponse, additionalAttributes, totalItems, nextCursor);
         }
 
     }

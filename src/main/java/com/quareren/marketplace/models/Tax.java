@@ -48,8 +48,7 @@ public class Tax {
     }
 
     public Builder toBuilder() {
-        Builder builder = new Builder(taxAmount, taxName);
-        return builder;
+        return new Builder(taxAmount, taxName);
     }
 
     public static class Builder {
@@ -77,8 +76,7 @@ public class Tax {
          * Neither field is checked, so a tax with a null amount or name can be built.
          */
         public Tax build() {
-            Tax tax = new Tax(taxAmount, taxName);
-            return tax;
+            return new Tax(taxAmount, taxName);
         }
 
     }

@@ -52,8 +52,7 @@ public class Tax2 {
     }
 
     public Builder toBuilder() {
-        Builder builder = new Builder(this.taxAmount, this.taxName);
-        return builder;
+        return new Builder(this.taxAmount, this.taxName);
     }
 
     public static class Builder {

@@ -54,8 +54,7 @@ public class TotalAmount {
     }
 
     public Builder toBuilder() {
-        Builder builder = new Builder(this.currencyAmount, this.currencyUnit);
-        return builder;
+        return new Builder(this.currencyAmount, this.currencyUnit);
     }
 
     public static class Builder {

@@ -107,8 +107,7 @@ public class TrackingInfo {
      * instance, and the CarrierName reference is shared rather than copied.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(this.carrierName, this.methodCode, this.shipDateTime, this.trackingNumber, this.trackingURL);
-        return builder;
+        return new Builder(this.carrierName, this.methodCode, this.shipDateTime, this.trackingNumber, this.trackingURL);
     }
 
     public static class Builder {

@@ -35,8 +35,7 @@ public class UnpublishedReasons {
     }
 
     public Builder toBuilder() {
-        Builder builder = new Builder(this.reason);
-        return builder;
+        return new Builder(this.reason);
     }
 
     public static class Builder {

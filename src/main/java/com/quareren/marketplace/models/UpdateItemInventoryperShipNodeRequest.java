@@ -38,8 +38,7 @@ public class UpdateItemInventoryperShipNodeRequest {
      * request whose inventories is null.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(this.inventories);
-        return builder;
+        return new Builder(this.inventories);
     }
 
     public static class Builder {

@@ -125,8 +125,7 @@ public class UpdateRepricerStrategyRequest {
     }
 
     public Builder toBuilder() {
-        Builder builder = new Builder(this.repricerStrategy, this.enabled, this.enableRepricerForPromotion, this.restoreSellerPriceWithoutTarget, this.enableBuyboxMeetExternal, this.compareWith3pOfferOnly, this.strategies);
-        return builder;
+        return new Builder(this.repricerStrategy, this.enabled, this.enableRepricerForPromotion, this.restoreSellerPriceWithoutTarget, this.enableBuyboxMeetExternal, this.compareWith3pOfferOnly, this.strategies);
     }
 
     public static class Builder {

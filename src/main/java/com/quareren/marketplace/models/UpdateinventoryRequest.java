@@ -70,8 +70,7 @@ public class UpdateinventoryRequest {
      * Shares the Quantity reference with the new builder instead of copying it.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(this.quantity, this.sku, this.inventoryAvailableDate);
-        return builder;
+        return new Builder(this.quantity, this.sku, this.inventoryAvailableDate);
     }
 
     public static class Builder {

@@ -51,8 +51,7 @@ public class UpdatepricingforasingleitemRequest {
      * changes this request.
      */
     public Builder toBuilder() {
-        Builder builder = new Builder(this.sku, this.pricing);
-        return builder;
+        return new Builder(this.sku, this.pricing);
     }
 
     public static class Builder {

@@ -57,8 +57,7 @@ public class UpdatepricingformultipleitemsinbulkNewRequest {
     }
 
     public Builder toBuilder() {
-        Builder builder = new Builder(this.mPItemFeedHeader, this.mPItem);
-        return builder;
+        return new Builder(this.mPItemFeedHeader, this.mPItem);
     }
 
     public static class Builder {

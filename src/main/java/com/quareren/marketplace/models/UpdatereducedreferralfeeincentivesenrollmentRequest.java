@@ -75,10 +75,9 @@ public class UpdatereducedreferralfeeincentivesenrollmentRequest {
     public Builder toBuilder() {
         // This is a shallow copy. The builder gets the same header object and the same list, so
         // editing that list before build also changes this instance.
-        Builder builder = new Builder(
+        return new Builder(
                 programActionFeedHeader,
                 programAction);
-        return builder;
     }
     public static class Builder {
         private ProgramActionFeedHeader programActionFeedHeader;

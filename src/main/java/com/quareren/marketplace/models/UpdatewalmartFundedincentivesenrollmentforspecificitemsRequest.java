@@ -74,10 +74,9 @@ public class UpdatewalmartFundedincentivesenrollmentforspecificitemsRequest {
     public Builder toBuilder() {
         // The builder receives the same header and list objects, not copies, so list edits made
         // before build reach this instance.
-        Builder builder = new Builder(
+        return new Builder(
                 programActionFeedHeader,
                 programAction);
-        return builder;
     }
     public static class Builder {
         private ProgramActionFeedHeader programActionFeedHeader;

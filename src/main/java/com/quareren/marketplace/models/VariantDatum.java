@@ -134,13 +134,12 @@ public class VariantDatum {
     public Builder toBuilder() {
         // Strings are immutable, but the variantValues list is shared with the builder, so editing
         // it before build also alters this instance.
-        Builder builder = new Builder(
+        return new Builder(
                 productImageUrl,
                 itemId,
                 isAvailable,
                 title,
                 variantValues);
-        return builder;
     }
     public static class Builder {
         private String productImageUrl;

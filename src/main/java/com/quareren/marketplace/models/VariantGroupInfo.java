@@ -88,11 +88,10 @@ public class VariantGroupInfo {
     public Builder toBuilder() {
         // The builder takes the same GroupingAttributes object, so changing that object through
         // either side affects both.
-        Builder builder = new Builder(
+        return new Builder(
                 isPrimary,
                 groupingAttributes,
                 primary);
-        return builder;
     }
     public static class Builder {
         private String isPrimary;

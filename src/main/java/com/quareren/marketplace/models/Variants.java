@@ -68,10 +68,9 @@ public class Variants {
     public Builder toBuilder() {
         // The builder shares both lists with this instance, so changes made to them before build
         // show in both objects.
-        Builder builder = new Builder(
+        return new Builder(
                 variantMeta,
                 variantData);
-        return builder;
     }
     public static class Builder {
         private List<VariantMetum> variantMeta;

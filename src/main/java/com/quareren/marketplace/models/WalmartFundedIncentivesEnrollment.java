@@ -49,9 +49,8 @@ public class WalmartFundedIncentivesEnrollment {
     public Builder toBuilder() {
         // Strings are immutable, so setting a new value on the returned builder never changes this
         // instance.
-        Builder builder = new Builder(
+        return new Builder(
                 walmartFundedIncentivesEnrollment);
-        return builder;
     }
     public static class Builder {
         private String walmartFundedIncentivesEnrollment;

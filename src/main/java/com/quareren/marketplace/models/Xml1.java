@@ -46,9 +46,8 @@ public class Xml1 {
     public Builder toBuilder() {
         // The builder copies the String reference, and changes made through it never reach this
         // instance.
-        Builder builder = new Builder(
+        return new Builder(
                 feedId);
-        return builder;
     }
     public static class Builder {
         private String feedId;
